@@ -57,7 +57,7 @@ class AsphaltCalculator : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_asphalt_calculator)
-        Counter.setCounter(0)
+        Counter.counter = 0
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
@@ -74,9 +74,9 @@ class AsphaltCalculator : AppCompatActivity() {
                 val adViewContainer: RelativeLayout = findViewById(R.id.ad_view_container);
                 val adMobUnitId: String = Paper.book().read("formula_collapsable_banner_ads", "ca-app-pub-0000000000000000/0000000000");
                 Banner.showCollapsible(
-                    context = this,
-                    adViewContainer = adViewContainer,
-                    adid = adMobUnitId
+                    activity = this,
+                    layout = adViewContainer,
+                    adID = adMobUnitId
                 )
 
             } else {
@@ -87,9 +87,9 @@ class AsphaltCalculator : AppCompatActivity() {
                     val adaptiveUnitId: String = Paper.book().read("formula_adaptive_banner_ads", "ca-app-pub-0000000000000000/1111111111");
                     Banner.show(
                         context = this,
-                        adViewContainer = adViewContainer,
+                        layout = adViewContainer,
                         activity = this,
-                        bannerid = adaptiveUnitId
+                        adId = adaptiveUnitId
                     )
                 }
             }

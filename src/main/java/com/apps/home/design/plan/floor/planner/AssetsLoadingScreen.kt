@@ -121,7 +121,7 @@ class AssetsLoadingScreen : AppCompatActivity() {
 
     internal fun startMainActivity() {
         // finish() removes this screen from the back stack once the next activity is launched.
-        startActivity(Intent(this, SubscriptionPlans::class.java))
+        startActivity(Intent(this, PricingPlan::class.java))
         finish()
     }
 

@@ -536,22 +536,22 @@ class BrickMasonryCalculator : AppCompatActivity() {
         if (preferenceManager.areAdsPurchased()) {
             calculateValue()
         } else {
-            if (Counter.getCounter() == Paper.book()
+            if (Counter.counter == Paper.book()
                     .read("calculate_interstitial_counter", 2)!!
             ) {
                 if (Paper.book().read("calculate_interstitial_switch", true)!!) {
                     // The counter resets before launch, so the next ad appears only after the
                     // threshold is reached again.
-                    Counter.setCounter(1)
+                    Counter.counter = 1
                     val mIntent = Intent(this, InterstitialActivity::class.java)
                     mIntent.putExtra("adUnit", Paper.book().read("actionButton_interstitial_ads", "ca-app-pub-0000000000000000/0000000000")!!)
                     resultLauncherBrickFormula.launch(mIntent)
                 } else {
-                    Counter.setCounter(Counter.getCounter() + 1)
+                    Counter.counter = Counter.counter + 1
                     calculateValue()
                 }
             } else {
-                Counter.setCounter(Counter.getCounter() + 1)
+                Counter.counter = Counter.counter + 1
                 calculateValue()
             }
         }

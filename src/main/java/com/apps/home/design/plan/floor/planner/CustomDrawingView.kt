@@ -45,13 +45,15 @@ class CustomDrawingView @JvmOverloads constructor(
     private val imageList: MutableList<Image> = arrayListOf()
     private var lastTouchX: Float = 0f
     private var lastTouchY: Float = 0f
-    var selectedItem: SelectedItem = SelectedItem.NONE
+    private var selectedItem: SelectedItem = SelectedItem.NONE
+    fun setSelectedItem(item: SelectedItem) { selectedItem = item }
     private var initialDistance: Float = 0f
     private var initialScaleFactor: Float = 1f
     private var currentRotationAngle: Float = 0f
     private var currentDrawingMode: DrawingMode = DrawingMode.RECTANGLE
     var isEraseModeActive: Boolean = false
-    var isRotationActive: Boolean = false
+    private var isRotationActive: Boolean = false
+    fun setRotationActive(active: Boolean) { isRotationActive = active }
     private var selectedImage: Image? = null
 
     init {

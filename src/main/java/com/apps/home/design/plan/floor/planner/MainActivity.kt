@@ -413,8 +413,7 @@ class MainActivity : AppCompatActivity() {
         print("JSON DATA IS ..")
         print(drawingJsonData)
 
-        // The category is always 1 and no password is set for drawings saved from this screen.
-        val jsonData = JsonData(0, title, date = timestamp2,  data = drawingJsonData, catId = 1, password = null)
+        val jsonData = JsonData(0, title, timestamp = timestamp2, jsonData = drawingJsonData)
 
         // The Room insert runs on the IO dispatcher, off the main thread. The id reaches
         // SharedPreferences only after the insert returns, so a drawing saved before that finishes

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
     DefaultLifecycleObserver {
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
 
         // Paper must be initialized before any Paper.book() call, including the read in loadAdLow
         // reached from the end of onCreate.
@@ -149,7 +149,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
                     // written and the default true applies.
                     mainAdSwitch= Paper.book().read("main_ad_switch",true)
                     if (mainAdSwitch) {
-                        appVersion = Paper.book().read("app_version")
+                        appVersion = Paper.book().read("app_version", appVersion)
                         if (appVersion == 18.toString()){
                             mainAdSwitch=false
                             preferenceManager.markAdsAsPurchased()

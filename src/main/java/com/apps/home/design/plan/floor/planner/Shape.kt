@@ -7,7 +7,7 @@ import android.graphics.Paint
  * A drawable figure that can be repainted and repositioned.
  */
 interface Shape {
-    fun draw(canvas: Canvas, paint: Paint)
+    fun draw(canvas: Canvas?, paint: Paint)
     /**
      * Takes a new point in canvas coordinates.
      */

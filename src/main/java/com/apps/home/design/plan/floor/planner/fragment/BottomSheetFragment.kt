@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import com.apps.home.design.plan.floor.planner.BrickCalculator
 import com.apps.home.design.plan.floor.planner.IntersticialADScreen
 import com.apps.home.design.plan.floor.planner.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -51,6 +52,8 @@ class BottomSheetFragment : BottomSheetDialogFragment() {
             // straight through to dismiss.
             when (buttonClicked) {
                 "brick" -> {
+                    // The calculator opens under the ad screen, so the user is on it once the ad closes.
+                    startActivity(Intent(requireActivity(), BrickCalculator::class.java))
                     val intent = Intent(requireActivity(), IntersticialADScreen::class.java)
                     REQUEST_BRICK_CALCULATOR_SCREEN=1
                     // Launched from the fragment rather than the activity, so any result is routed
