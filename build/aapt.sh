@@ -4,7 +4,7 @@
 # Robolectric finds the compiled resources.
 set -e
 aar=libs/target/aar out=target/aapt pkg=com.apps.home.design.plan.floor.planner
-rm -rf $out && mkdir -p $out/lib $out/r target/test-classes/com/android/tools
+rm -rf $out && mkdir -p $out/lib $out/r $out/assets target/test-classes/com/android/tools
 cp -r src/main/res $out/app
 # The given R.java keeps its ids: each resource the app ships is declared public with its id.
 python3 build/public.py src/main/java/${pkg//.//}/R.java $out/app
@@ -21,11 +21,11 @@ for d in $aar/*/; do
 done
 aapt package -f -M src/main/AndroidManifest.xml -S $out/app $(printf -- '-S %s ' $out/lib/*) \
   -m --auto-add-overlay --non-constant-id -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "${pkgs#$pkg:}" -J $out/r -A src/main/assets -F target/app.apk
+  --extra-packages "${pkgs#$pkg:}" -J $out/r -F target/app.apk
 rm $out/r/${pkg//.//}/R.java
 cat > target/test-classes/com/android/tools/test_config.properties <<CFG
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/target/app.apk
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$out/assets
 android_custom_package=$pkg
 CFG
