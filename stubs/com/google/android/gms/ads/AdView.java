@@ -1,12 +1,11 @@
 // Stand-in for Google Mobile Ads' AdView: there is no ad server here, so every loadAd answers
 // onAdFailedToLoad (code 3, "No ad server here") on the main looper, to whatever listener is set
-// by then. It stays an empty view measured to its ad size, like an unfilled banner.
+// by then. It stays an empty view, like an unfilled banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -18,18 +17,12 @@ public class AdView extends FrameLayout {
         super(context);
     }
 
-    /** For inflation from a layout, like any View. */
-    public AdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     public AdSize getAdSize() {
         return adSize;
     }
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-        requestLayout();
     }
 
     public String getAdUnitId() {
@@ -60,19 +53,5 @@ public class AdView extends FrameLayout {
 
     /** Nothing was ever loaded, so there is nothing to release. */
     public void destroy() {
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (adSize == null) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            return;
-        }
-        float density = getResources().getDisplayMetrics().density;
-        int width = adSize.getWidth() == AdSize.FULL_WIDTH
-                ? MeasureSpec.getSize(widthMeasureSpec)
-                : Math.round(adSize.getWidth() * density);
-        int height = Math.round(adSize.getHeight() * density);
-        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 }
