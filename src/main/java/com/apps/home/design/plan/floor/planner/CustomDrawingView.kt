@@ -570,7 +570,7 @@ class CustomDrawingView @JvmOverloads constructor(
     }
 
     data class Image(
-        var bitmap: Bitmap, var x: Float, var y: Float
+        @Transient var bitmap: Bitmap, var x: Float, var y: Float
     ) {
         var scaleFactor: Float = 1f
         var currentRotation: Float = 45f

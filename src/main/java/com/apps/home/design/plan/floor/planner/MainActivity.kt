@@ -287,6 +287,7 @@ class MainActivity : AppCompatActivity() {
 
     fun onSaveButtonClick(view: View) {
         captureScreenshot()
+        insertJSONDatatoRoomDB()
     }
 
     fun onEraseButtonActiviateClick(view: View) {
