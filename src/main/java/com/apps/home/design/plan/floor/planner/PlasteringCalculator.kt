@@ -289,7 +289,7 @@ class PlasteringCalculator : AppCompatActivity() {
 
 
     fun cancatinateFeet(inFeet: String, inInches: String): Double {
-        return inFeet.toDouble() +(inInches.toDouble()/10)
+        return inFeet.toDouble() +(inInches.toDouble()/if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12)
 
     }
 
