@@ -56,13 +56,13 @@ class CalculatorsBTest {
         val feet = calculate(screen, R.id.footInchRadioButton,
             R.id.editTextLengthValue to "10", R.id.editTextLengthSubValue to "6",
             R.id.editTextDepthValue to "8", R.id.editTextUnitDepthValue to "0")
-        assertEquals("Total Cement Bags:  1 \nCement in kg: 54 \nSand in kg: 235\n" +
-            "Sand in Tons: 0.2358714267", feet)
+        assertEquals("Total Cement Bags:  1 \nCement in KG: 54 \nSand in KG: 235\n" +
+            "Sand in Ton: 0.2358714267", feet)
         val metres = calculate(screen, R.id.meterCmRadioButton,
             R.id.editTextLengthValue to "3", R.id.editTextLengthSubValue to "50",
             R.id.editTextDepthValue to "3", R.id.editTextUnitDepthValue to "0")
-        assertEquals("Total Cement Bags:  1 \nCement in kg: 73 \nSand in kg: 317\n" +
-            "Sand in Tons: 0.31736249999999994", metres)
+        assertEquals("Total Cement Bags:  1 \nCement in KG: 73 \nSand in KG: 317\n" +
+            "Sand in Ton: 0.31736249999999994", metres)
     }
 
     @Test
