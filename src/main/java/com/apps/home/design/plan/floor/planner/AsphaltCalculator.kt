@@ -114,17 +114,17 @@ class AsphaltCalculator : AppCompatActivity() {
             View.OnClickListener {
                 // All six fields must be filled, including both sub unit fields. A blank sub field
                 // cannot default to zero.
-                if (lengthEdit.text.isNotBlank() && lengthSubEdit.text.isNotBlank() && widthEdit.text.isNotBlank() && widthSubEdit.text.isNotBlank() && depthEdit.text.isNotBlank() && depthSubEdit.text.isNotBlank()) {
+                if (lengthEdit.text.toString().toDoubleOrNull() != null && lengthSubEdit.text.toString().toDoubleOrNull() != null && widthEdit.text.toString().toDoubleOrNull() != null && widthSubEdit.text.toString().toDoubleOrNull() != null && depthEdit.text.toString().toDoubleOrNull() != null && depthSubEdit.text.toString().toDoubleOrNull() != null) {
 
-                    // isCheckedRadioBtn is set only in onRadioButtonClicked and is never cleared,
-                    // so after one selection this check always passes.
-                    if (!isCheckedRadioBtn) {
+                    // The group's checked button counts, so a unit restored after the screen is
+                    // recreated still passes this check.
+                    if (unitRadioGroup.checkedRadioButtonId == -1) {
                         Toast.makeText(applicationContext, getString(R.string.text_error_units_error), Toast.LENGTH_LONG).show()
                         return@OnClickListener
                     }
 
-                    // The inputs are parsed as they stand inside calculateConcrete. Non-numeric
-                    // text that is not blank throws from there.
+                    // The inputs are parsed inside calculateConcrete; each field holds a number by
+                    // now.
                     calculateConcrete()
 
 
@@ -173,8 +173,7 @@ class AsphaltCalculator : AppCompatActivity() {
         val selectedRadioButtonId = unitRadioGroup.checkedRadioButtonId
         val rdBtn = findViewById<RadioButton>(selectedRadioButtonId)
         // Compares view instances, not ids. If no button is checked, the id is -1 and neither
-        // branch writes a result. The click handler blocks that case earlier, but only through
-        // isCheckedRadioBtn.
+        // branch writes a result. The click handler blocks that case earlier.
         if (rdBtn == findViewById<RadioButton>(R.id.footInchRadioButton)) {
             val len = lengthEdit.text.toString()
             val len2 = lengthSubEdit.text.toString()
@@ -234,12 +233,10 @@ class AsphaltCalculator : AppCompatActivity() {
         }
     }
 
-    // Joins the whole and sub unit texts as "whole.sub" and parses the result as a decimal
+    // Adds the sub unit to the whole unit: inches as twelfths of a foot, centimetres as hundredths
+    // of a metre. Example: "5" and "6" give 5.5 ft, and "2" and "5" give 2.05 m.
     fun cancatinateFeet(inFeet: String, inInches: String): Double {
-        // Throws NumberFormatException if the joined text is not a number. Example: "5" and "6"
-        // give 5.6, and "5" and "06" give 5.06, so the sub unit counts as decimal digits of the
-        // main unit.
-        return ("" + inFeet + "." + inInches).toDouble()
+        return inFeet.toDouble() + inInches.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
     }
 
     private fun load_adaptive_Banner() { // Create an extra parameter that aligns the bottom of the expanded ad to the

@@ -71,7 +71,7 @@ class BrickCalculator : AppCompatActivity() {
         buttonCalculate.setOnClickListener {
             // All three fields must be filled before calculating; a blank field shows a long toast
             // and nothing is computed.
-            if(lenthEdit.text.toString().isBlank() || widthEditText.text.toString().isBlank() || heightEditText.text.toString().isBlank()){
+            if(lenthEdit.text.toString().toDoubleOrNull() == null || widthEditText.text.toString().toDoubleOrNull() == null || heightEditText.text.toString().toDoubleOrNull() == null){
                 val errorMessage = getString(R.string.text_error_data_length_width_height)
                 Toast.makeText(
                     applicationContext,
@@ -86,8 +86,8 @@ class BrickCalculator : AppCompatActivity() {
                 val brickNeeded = getString(R.string.text_brick_needed)
                 val area = getString(R.string.text_area)
                 // Both values are truncated by toInt, not rounded, e.g. 10.9 bricks shows as 10.
-                // The area label shows length × height × width, which is a volume.
-                resultText.setText("$brickNeeded: ${bricks.toInt()}\n$area: ${(length*height*width).toInt()} ft")
+                // The area label shows the wall's face, length × height.
+                resultText.setText("$brickNeeded: ${bricks.toInt()}\n$area: ${(length*height).toInt()} ft²")
             }
 
         }
@@ -140,7 +140,7 @@ class BrickCalculator : AppCompatActivity() {
         val halfBrick = volume/0.0703/2
 
         var calculateBricks:Double =0.0
-        // Spinner position picks the multiple: 0 is half brick, 1 doubles it, 2 triples it; any
+        // Spinner position picks the multiple: 0 is half brick, 1 doubles it, 2 quadruples it; any
         // other position returns 0.
         if (thickness == 0){
             calculateBricks = halfBrick
@@ -149,7 +149,7 @@ class BrickCalculator : AppCompatActivity() {
             calculateBricks = halfBrick*2
         }
         if (thickness == 2){
-            calculateBricks = halfBrick*3
+            calculateBricks = halfBrick*4
         }
         return calculateBricks
     }

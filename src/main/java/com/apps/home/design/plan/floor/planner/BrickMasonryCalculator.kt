@@ -167,13 +167,13 @@ class BrickMasonryCalculator : AppCompatActivity() {
 
 
         buttonCalculate.setOnClickListener {
-            if (lengthEdit.text.isNotBlank() && lengthSubEdit.text.isNotBlank() && brickTextWidth.text.isNotBlank() && brickTextHeight.text.isNotBlank() && brickTextlength.text.isNotBlank() && depthEdit.text.isNotBlank() && depthSubEdit.text.isNotBlank()) {
+            if (lengthEdit.text.toString().toDoubleOrNull() != null && lengthSubEdit.text.toString().toDoubleOrNull() != null && brickTextWidth.text.toString().toDoubleOrNull() != null && brickTextHeight.text.toString().toDoubleOrNull() != null && brickTextlength.text.toString().toDoubleOrNull() != null && depthEdit.text.toString().toDoubleOrNull() != null && depthSubEdit.text.toString().toDoubleOrNull() != null) {
 
-                // isCheckedRadioBtn is set only in onRadioButtonClicked, so an untouched unit
-                // group stops the calculation here.
-                if (isCheckedRadioBtn) {
+                // An untouched unit group stops the calculation here; a unit restored after the
+                // screen is recreated counts as chosen.
+                if (unitRadioGroup.checkedRadioButtonId != -1) {
                     if (selectedItemotherPartition == "Other Partition") {
-                        if (textFieldForOtherpartition.text.isNotBlank()) {
+                        if (textFieldForOtherpartition.text.toString().toDoubleOrNull() != null) {
                             adInterstialShow()
                         } else {
                             val errorMsg = getString(R.string.text_error_msg_other_partition)
@@ -463,15 +463,15 @@ class BrickMasonryCalculator : AppCompatActivity() {
                 wallVolumeWithMortar + (25 * wallVolumeWithMortar / 100.0)
             // Rounded up because a partial brick still has to be bought.
             val totalBrickNeed = Math.ceil(numberOfBricks)
-            // In the ft/inch branch the ratio part is divided by 5.0, and the result is truncated
-            // with toInt, not rounded up.
-            val finalSandValue = (sandValue / 5.0 * finalCementVolume * 1500).toInt()
+            // The lengths are already metres, so the ratio part is divided by 10.0 as in the m/cm
+            // branch; the result is truncated with toInt, not rounded up.
+            val finalSandValue = (sandValue / 10.0 * finalCementVolume * 1500).toInt()
             sandNeed = finalSandValue.toString()
 
 
-            // The volume is divided by 0.035 and halved, then scaled by 100, with the 5.0 divisor
-            // of this branch.
-            val finalCementValue = (cemValue / 5.0) * finalCementVolume / 0.035 / 2 * 100
+            // The volume is divided by 0.035 and halved, then scaled by 100, with the same 10.0
+            // divisor as the m/cm branch.
+            val finalCementValue = (cemValue / 10.0) * finalCementVolume / 0.035 / 2 * 100
             cementNeed = finalCementValue.toInt().toString()
             bricksNeed = totalBrickNeed.toInt().toString()
 

@@ -156,14 +156,14 @@ class CementConcreteCalculator : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun calculateNow() {
-        if (!lengthEdit.text.isBlank() && !lengthSubEdit.text.isBlank() &&
-            !widthEdit.text.isBlank() && !widthSubEdit.text.isBlank() &&
-            !depthEdit.text.isBlank() && !depthSubEdit.text.isBlank()
+        if (lengthEdit.text.toString().toDoubleOrNull() != null && lengthSubEdit.text.toString().toDoubleOrNull() != null &&
+            widthEdit.text.toString().toDoubleOrNull() != null && widthSubEdit.text.toString().toDoubleOrNull() != null &&
+            depthEdit.text.toString().toDoubleOrNull() != null && depthSubEdit.text.toString().toDoubleOrNull() != null
         ) {
 
-            // The flag is set only in onRadioButtonClicked and never cleared, so once a unit has
-            // been chosen it stays true.
-            if (!isCheckedRadioBtn) {
+            // The group's checked button counts, so a unit restored after the screen is recreated
+            // is still chosen.
+            if (unitRadioGroup.checkedRadioButtonId == -1) {
                 Toast.makeText(applicationContext, getString(R.string.text_error_units_error), Toast.LENGTH_LONG).show()
                 return
             }
@@ -186,13 +186,13 @@ class CementConcreteCalculator : AppCompatActivity() {
                 )
 
                 // Each dimension is already in meters here, because combineLength converts feet
-                // and inches to meters, so the product is cubic meters and 35.13 scales it to
+                // and inches to meters, so the product is cubic meters and 35.3147 scales it to
                 // cubic feet.
-                totalCubicFeet = length * depth * width * 35.13
+                totalCubicFeet = length * depth * width * 35.3147
                 totalCubicFeet = returnDoubleValue(totalCubicFeet)
                 // Converts the rounded cubic feet back to cubic meters, so this figure can differ
                 // in the last decimal from the unrounded product.
-                val bodyVolume = returnDoubleValue(totalCubicFeet / 35.13)
+                val bodyVolume = returnDoubleValue(totalCubicFeet / 35.3147)
                 // The wet mix volume is 1.524 times the body volume, e.g. 2.00 m³ gives 3.048 m³;
                 // only the cubic meter figure is used.
                 wetMixVolume = bodyVolume + (bodyVolume * .524)
@@ -219,7 +219,7 @@ class CementConcreteCalculator : AppCompatActivity() {
                 // In this branch the product is in cubic meters; bodyVolume holds the cubic feet
                 totalCubicFeet = length * depth * width
                 totalCubicFeet = returnDoubleValue(totalCubicFeet)
-                val bodyVolume = returnDoubleValue(totalCubicFeet * 35.13)
+                val bodyVolume = returnDoubleValue(totalCubicFeet * 35.3147)
                 // Same 1.524 factor as the feet branch, applied to the rounded cubic meters, e.g.
                 // 1.50 m³ gives 2.286 m³.
                 wetMixVolume = totalCubicFeet + (.524 * totalCubicFeet )

@@ -295,7 +295,7 @@ class EngineeringForumulaScreen : AppCompatActivity() {
                 }
             } else {
                 // If ads are purchased, just show the Flooring Calculator activity
-                startActivity(Intent(this, FlooringFomula::class.java))
+                move2Floor()
             }
 
 

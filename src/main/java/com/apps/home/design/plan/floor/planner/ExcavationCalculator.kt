@@ -193,17 +193,17 @@ class ExcavationCalculator : AppCompatActivity() {
             val inputSubDepth = concatinateFeet(inputDepth, editTextSubDepth.getText().toString())
             // do calculation
             val volume: Double = (inputSubLength * inputSubWidth) * inputSubDepth
-            // 1 ft³ is 0.0283168 m³, so 10 × 10 × 1 ft gives 100 ft³ and 2.83168 m³. toInt
-            // truncates, so the text shows 100 ft³ and 2 m³.
+            // 1 ft³ is 0.0283168 m³, so 10 × 10 × 1 ft gives 100 ft³ and 2.83168 m³, shown as
+            // 100.00 ft³ and 2.83 m³.
             val convert_volume_m: Double = volume * 0.0283168
             //showcase
             val text_volumn = getString(R.string.text_volumne)
             resultText.setText(
                 " "
                         + text_volumn + ":" + "  "
-                        + volume.toInt() + "  " + "ft³"
+                        + "%.2f".format(volume) + "  " + "ft³"
                         + " & "
-                        + convert_volume_m.toInt() + " m³" + "  "
+                        + "%.2f".format(convert_volume_m) + " m³" + "  "
             )
         }
         if (radioButton == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
@@ -215,17 +215,17 @@ class ExcavationCalculator : AppCompatActivity() {
             val inputSubDepth = concatinateFeet(inputDepth, editTextSubDepth.getText().toString())
             // do calculation
             val volume: Double = (inputSubLength * inputSubWidth) * inputSubDepth
-            // 1 m³ is 35.3147 ft³, so 2 × 3 × 0.5 m gives 3 m³ and 105.94 ft³, shown as 3 m³ and
-            // 105 ft³ after truncation.
+            // 1 m³ is 35.3147 ft³, so 2 × 3 × 0.5 m gives 3 m³ and 105.94 ft³, shown as 3.00 m³
+            // and 105.94 ft³.
             val convert_volume_ft: Double = volume * 35.3147
             //showcase
             val text_volumn = getString(R.string.text_volumne)
             resultText.setText(
                 " "
                         + text_volumn + ":" + "  "
-                        + volume.toInt() + " " + "m³"
+                        + "%.2f".format(volume) + " " + "m³"
                         + " & "
-                        + convert_volume_ft.toInt() + "  " + "ft³" + " "
+                        + "%.2f".format(convert_volume_ft) + "  " + "ft³" + " "
             )
         }
     }
@@ -233,12 +233,12 @@ class ExcavationCalculator : AppCompatActivity() {
     private fun calculateExvation() {
         // Blank fields are checked before the unit choice, so an empty form always shows the
         // fill-in message, even if no unit was picked.
-        if (editTextLength.text.isBlank() || editTextSubLength.text.isBlank() || editTextWidth.text.isBlank()
-            || editTextSubWidth.text.isBlank() || editTextDepth.text.isBlank() || editTextSubDepth.text.isBlank()
+        if (editTextLength.text.toString().toDoubleOrNull() == null || editTextSubLength.text.toString().toDoubleOrNull() == null || editTextWidth.text.toString().toDoubleOrNull() == null
+            || editTextSubWidth.text.toString().toDoubleOrNull() == null || editTextDepth.text.toString().toDoubleOrNull() == null || editTextSubDepth.text.toString().toDoubleOrNull() == null
         ) {
             val text_fill = getString(R.string.text_error_data_fill)
             Toast.makeText(applicationContext, text_fill, Toast.LENGTH_LONG).show()
-        } else if (!isCheckedRadioBtn) {
+        } else if (unitRadioGroup.checkedRadioButtonId == -1) {
             val error_selectUnit = getString(R.string.text_error_units_error)
             Toast.makeText(applicationContext, error_selectUnit, Toast.LENGTH_LONG).show()
         } else {
@@ -248,15 +248,12 @@ class ExcavationCalculator : AppCompatActivity() {
 
 
     /**
-     * Joins the whole-unit text and the sub-unit text with a dot and parses the result, so "5" and
-     * "6" give 5.6 and "5" and "25" give 5.25. Text that does not parse as a number, such as "5."
-     * with "1.2", throws NumberFormatException.
+     * Adds the sub-unit to the whole unit: inches as twelfths of a foot, centimetres as hundredths
+     * of a metre, so "5" and "6" give 5.5 ft and "2" and "5" give 2.05 m.
      */
     fun concatinateFeet(inFeet: String, inInches: String): Double
     {
-        var out = ""
-        out = "" + inFeet + "." + inInches
-        return out.toDouble()
+        return inFeet.toDouble() + inInches.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -145,10 +145,9 @@ class FlooringFomula : AppCompatActivity() {
     }
 
     private fun showResult() {
-        if (editTextBrickHeight.text.isNotBlank() && editTextBrickWidth.text.isNotBlank() && editTextWallHeight.text.isNotBlank() && editTextWallWidth.text.isNotBlank()) {
-            // The flag stays false until a unit button has been checked once, so calculating
-            // without a unit only shows the toast.
-            if (!isCheckedRadioBtn) {
+        if (editTextBrickHeight.text.toString().toDoubleOrNull() != null && editTextBrickWidth.text.toString().toDoubleOrNull() != null && editTextWallHeight.text.toString().toDoubleOrNull() != null && editTextWallWidth.text.toString().toDoubleOrNull() != null) {
+            // Calculating without a checked unit button only shows the toast.
+            if (unitRadioGroup.checkedRadioButtonId == -1) {
                 Toast.makeText(
                     applicationContext,
                     getString(R.string.text_error_units_error),
@@ -230,18 +229,18 @@ class FlooringFomula : AppCompatActivity() {
             )
 
         } else if (selectedUnitButton == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
-            // 10.7639 converts square metres to square feet, but unlike the foot branch vol is not
-            // converted back, so it is about 10.76 times larger for the same floor.
+            // 10.7639 converts square metres to square feet; as in the foot branch, vol is taken
+            // from square metres.
             val squareFeet: Double = wallWidth * wallHeight * 10.7639
-            val vol: Double = squareFeet * 0.07
+            val vol: Double = 0.092903 * squareFeet * 0.07
             val dryVol: Double = 1 * vol / 7
             val cemtRequired: Double = dryVol / 0.035
             val sandRequired: Double = 6 * vol / 7 * 1550
             val cementKg = (50 * cemtRequired).toInt()
             val sandinKg = sandRequired.toInt()
-            // The tile count divides square feet by the tile area in the entered units, so a 4 x 3
-            // m floor with 0.5 x 0.5 tiles gives 129.17 / 0.25 = 516.
-            val totalTileRequired = (squareFeet / (tileWidth * tileHeight)).toInt()
+            // The tile count divides the floor area by the tile area, both in the entered units,
+            // so a 4 x 3 m floor with 0.5 x 0.5 tiles gives 12 / 0.25 = 48.
+            val totalTileRequired = (wallWidth * wallHeight / (tileWidth * tileHeight)).toInt()
             val cementBag = cemtRequired.toInt()
             val sandBag = (sandRequired / 1000).toInt()
 

@@ -170,12 +170,12 @@ class PieChartScreen : AppCompatActivity() {
                     percentageOfCement = ((cementValue / (tileValue + cementValue + sandValue)) * 100.0).toFloat()
                     percentageOfSand = ((sandValue / (tileValue + cementValue + sandValue)) * 100.0).toFloat()
 
-                    val brick = getString(R.string.text_brick)
+                    val brick = getString(R.string.text_tile)
                     val Cement = getString(R.string.text_cement)
                     val sand = getString(R.string.text_sand)
 
-                    // The tile share is labelled with the brick string here, while the concrete
-                    // branch labels the same slot as gravel.
+                    // The tile share is labelled as tiles here, while the concrete branch labels the
+                    // same slot as gravel.
                     heading.text = "" + brick + ": " + percentageOfTiles + "% - " + Cement + ": " + percentageOfCement + "% - " + sand + ": " + percentageOfSand + "% "
 
                 }

@@ -160,10 +160,10 @@ class PlasteringCalculator : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     fun calculatePlastering() {
-        if (lengthEdit.text.isNotBlank() && lengthSubEdit.text.isNotBlank()&&depthEdit.text.isNotBlank()&&depthSubEdit.text.isNotBlank()) {
-            // This flag is set only from onRadioButtonClicked, so a button checked in some other
-            // way does not count as a chosen unit.
-            if (isCheckedRadioBtn) {
+        if (lengthEdit.text.toString().toDoubleOrNull() != null && lengthSubEdit.text.toString().toDoubleOrNull() != null&&depthEdit.text.toString().toDoubleOrNull() != null&&depthSubEdit.text.toString().toDoubleOrNull() != null) {
+            // The group's checked button counts, so a unit restored after the screen is recreated
+            // is still chosen.
+            if (unitRadioGroup.checkedRadioButtonId != -1) {
                 calculateValue()
             } else {
                 val text_error = getString(R.string.text_error_units_error)

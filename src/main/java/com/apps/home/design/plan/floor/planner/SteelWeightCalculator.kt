@@ -128,13 +128,13 @@ class SteelWeightCalculator : AppCompatActivity() {
      */
     private fun calculateSteel() {
         if (
-            editTextLength.text.isNotBlank()
-            && editTextSubLength.text.isNotBlank()
-            && diameterValue.text.isNotBlank()
-            && quantityValue.text.isNotBlank()
+            editTextLength.text.toString().toDoubleOrNull() != null
+            && editTextSubLength.text.toString().toDoubleOrNull() != null
+            && diameterValue.text.toString().toDoubleOrNull() != null
+            && quantityValue.text.toString().toDoubleOrNull() != null
         ) {
 
-            if (!isCheckedRadioBtn) {
+            if (unitRadioGroup.checkedRadioButtonId == -1) {
                 Toast.makeText(
                     applicationContext,
                     getString(R.string.text_error_units_error),
@@ -183,16 +183,16 @@ class SteelWeightCalculator : AppCompatActivity() {
 
     /**
      * Both branches use the per-unit-length factor d*d/162.28, then multiply by length in metres
-     * and by quantity. Example: d=12 gives 144/162.28 ≈ 0.887; length 5.6 m with 10 bars gives ≈
-     * 49.7, shown as 49 kg and 0.0497 t.
+     * and by quantity. Example: d=12 gives 144/162.28 ≈ 0.887; length 5.06 m with 10 bars gives
+     * ≈ 44.9, shown as 44 kg and 0.0449 t.
      */
     private fun calculateConcrete() {
         val checkedRadioButton: RadioButton = findViewById(unitRadioGroup.checkedRadioButtonId)
         if (checkedRadioButton == findViewById<View>(R.id.footInchRadioButton)) {
             var lengthInFeets: Double =
                 concatinateFeet(editTextLength.text.toString(),editTextSubLength.text.toString())
-            // Feet to metres, so both branches feed metres into the same formula. Example: 5.6 ft
-            // becomes ≈ 1.707 m.
+            // Feet to metres, so both branches feed metres into the same formula. Example: 5.5 ft
+            // becomes ≈ 1.676 m.
             lengthInFeets*=0.3048
             val weight = (diameterValue.text.toString().toDouble()*diameterValue.text.toString().toDouble()/162.28) * lengthInFeets * quantityValue.text.toString().toDouble()
             // toInt truncates the kg figure, while the tonne figure keeps its fraction.
@@ -211,12 +211,11 @@ class SteelWeightCalculator : AppCompatActivity() {
 
 
     /**
-     * Joins the two fields as digits around a decimal point. Example: "5" and "6" give 5.6, and
-     * "5" and "06" give 5.06.
+     * Adds the sub unit to the whole unit: inches as twelfths of a foot, centimetres as hundredths
+     * of a metre. Example: "5" and "6" give 5.5 ft, and "5" and "6" in metres give 5.06 m.
      */
     fun concatinateFeet(inFeet: String,inInches:String):Double{
-        val concatinate:String=inFeet+"."+inInches
-        return (""+concatinate).toDouble()
+        return inFeet.toDouble() + inInches.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
     }
 
     fun returnDoubleValue(value: Double):Double{

@@ -158,16 +158,16 @@ class TankVolumeCalculator : AppCompatActivity() {
     }
 
     private fun calculateWaterTank() {
-        // All six fields must be non-blank, even a sub value of zero, because each pair is joined
-        // into one number.
-        if (lengthEdit.text.isNotBlank() && lengthSubEdit.text.isNotBlank() &&
-            widthEdit.text.isNotBlank() && widthSubEdit.text.isNotBlank() &&
-            depthEdit.text.isNotBlank() && depthSubEdit.text.isNotBlank()
+        // All six fields must hold numbers, even a sub value of zero, because each pair is added
+        // into one length.
+        if (lengthEdit.text.toString().toDoubleOrNull() != null && lengthSubEdit.text.toString().toDoubleOrNull() != null &&
+            widthEdit.text.toString().toDoubleOrNull() != null && widthSubEdit.text.toString().toDoubleOrNull() != null &&
+            depthEdit.text.toString().toDoubleOrNull() != null && depthSubEdit.text.toString().toDoubleOrNull() != null
         ) {
 
-            // Once either unit button has been checked, the flag stays true for the rest of this
-            // activity's life.
-            if (!isCheckedRadioBtn) {
+            // The group's checked button counts, so a unit restored after the screen is recreated
+            // is still chosen.
+            if (unitRadioGroup.checkedRadioButtonId == -1) {
                 val error = getString(R.string.text_error_units_error)
                 Toast.makeText(applicationContext, error, Toast.LENGTH_LONG).show()
 
@@ -290,13 +290,10 @@ class TankVolumeCalculator : AppCompatActivity() {
     }
 
 
-    // Joins the main and sub unit values as the integer and fractional parts of one number
+    // Adds the sub unit to the main unit: inches as twelfths of a foot, centimetres as hundredths
+    // of a metre
     fun cancatinateFeet(inFeet: String, inInches: String): Double {
-        val sum = "$inFeet.$inInches"
-
-        val decimal = "$sum".toDouble().toDouble()
-
-        return decimal
+        return inFeet.toDouble() + inInches.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
     }
 
     private fun load_adaptive_Banner() {

@@ -95,6 +95,13 @@ class EngineeringCalculatorsTest {
         Counter.counter = 2
         screen.click(R.id.buttonCalculate)
         assertEquals(PieChartScreen::class.java.name, afterInterstitial(screen).component!!.className)
+
+        // Metres: a 4 x 3 m floor with 0.5 x 0.5 m tiles.
+        screen.click(R.id.meterCmRadioButton)
+        screen.fill(R.id.editTextWallWidth to "4", R.id.editTextWallHeight to "3",
+            R.id.editTextBrickWidth to "0.5", R.id.editTextBrickHeight to "0.5")
+        screen.click(R.id.buttonCalculate)
+        assertEquals("Tiles Needed: 48 Tiles\nCement in KG: 171 KG\nSand in KG: 1115 KG\nCement Bags: 3 Bags\nSand Ton: 1 Ton", screen.text(R.id.textViewResult))
     }
 
     @Test
@@ -106,7 +113,7 @@ class EngineeringCalculatorsTest {
             R.id.editTextUnitWidth to "50", R.id.editTextDepth to "0", R.id.editTextUnitDepth to "10")
         screen.click(R.id.buttonCalculate)
         val result = screen.text(R.id.textViewResult)
-        assertTrue(result, result.startsWith("Total Volume of Cement Concrete: 10.54 Cubic feet (ft³) \n0.3 cubic meter (m³) \nWet Mix Volume: 0.457"))
+        assertTrue(result, result.startsWith("Total Volume of Cement Concrete: 10.59 Cubic feet (ft³) \n0.3 cubic meter (m³) \nWet Mix Volume: 0.457"))
         val pie = shadowOf(screen).nextStartedActivity.extras!!
         assertEquals("CementConcreteCalculator", pie.getString("SourceScreen"))
         assertEquals(result, pie.getString("heading"))
@@ -131,6 +138,13 @@ class EngineeringCalculatorsTest {
         val pie = shadowOf(screen).nextStartedActivity.extras!!
         assertEquals("BrickMasonryCalculator", pie.getString("SourceScreen"))
         assertEquals(listOf(591.0, 66.0, 207.0), listOf("Bricks", "Cement", "Sand").map { pie.getDouble(it) })
+
+        // The same wall near enough in feet (16 ft 5 in by 9 ft 10 in) needs the same materials.
+        screen.click(R.id.footInchRadioButton)
+        screen.fill(R.id.editTextLengthValue to "16", R.id.editTextLengthSubValue to "5", R.id.editTextDepthValue to "9",
+            R.id.editTextUnitDepthValue to "10")
+        screen.click(R.id.buttonCalculate)
+        assertEquals("Total Bricks:  591 \nCement in KG: 65 \nSand in KG: 206", screen.text(R.id.textViewResult))
 
         Counter.counter = 2
         screen.click(R.id.buttonCalculate)
@@ -175,7 +189,7 @@ class EngineeringCalculatorsTest {
                 .apply { figures.forEach { (key, value) -> putExtra(key, value) } })
 
         val flooring = chart("FlooringFormula", "Tiles" to 20.0, "Cement" to 50.0, "Sand" to 30.0)
-        assertEquals("Brick: 20.0% - Cement: 50.0% - Sand: 30.0% ", flooring.text(R.id.idTVHead))
+        assertEquals("Tiles: 20.0% - Cement: 50.0% - Sand: 30.0% ", flooring.text(R.id.idTVHead))
         assertEquals(listOf("50.0", "30.0", "20.0"), listOf(R.id.tvR, R.id.tvCPP, R.id.tvPython).map { flooring.text(it) })
 
         val concrete = chart("CementConcreteCalculator", "Aggregate" to 0.4, "Cement" to 0.07, "Sand" to 0.2)

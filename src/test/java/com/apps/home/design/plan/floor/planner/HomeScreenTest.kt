@@ -102,7 +102,10 @@ class HomeScreenTest {
             button.performClick()
             calc.v<TextView>(R.id.resultTextView).text.toString()
         }
-        assertEquals(listOf(711, 1422, 2133).map { "Bricks needed: $it\nArea: 100 ft" }, results)
+        assertEquals(listOf(711, 1422, 2844).map { "Bricks needed: $it\nArea: 100 ft²" }, results)
+        calc.v<EditText>(R.id.editLength).setText(".")
+        button.performClick()
+        assertEquals(calc.getString(R.string.text_error_data_length_width_height), ShadowToast.getTextOfLatestToast())
 
         shadowOf(calc).clickMenuItem(android.R.id.home)
         assertTrue(calc.isFinishing)
