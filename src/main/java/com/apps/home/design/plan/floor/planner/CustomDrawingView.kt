@@ -107,6 +107,7 @@ class CustomDrawingView @JvmOverloads constructor(
                 y = 100f
             )
             imageList.add(image)
+            addValue(1)
 
             // Push only images onto the stack
             imageStack.push(bitmap)
@@ -344,9 +345,6 @@ class CustomDrawingView @JvmOverloads constructor(
 
 
         for (image in imageList) {
-            // Every draw pass appends one 1 per image to binaryArray, so the log also grows with
-            // redraws, not only with user actions.
-            addValue(1)
             val scaledBitmap = Bitmap.createScaledBitmap(
                 image.bitmap,
                 (image.bitmap.width * image.scaleFactor).toInt(),
@@ -384,10 +382,8 @@ class CustomDrawingView @JvmOverloads constructor(
                         break
                     }
                 }
-                // A new shape starts only when selectedItem is already SHAPE. That value is set by
-                // an earlier ACTION_MOVE with no image selected. A press that lands on an image
-                // switches selectedItem to IMAGE, so no shape starts on that press.
-                if (selectedItem == SelectedItem.SHAPE) {
+                // A new shape starts on every press that does not land on an image.
+                if (selectedImage == null) {
                     startX = touchX
                     startY = touchY
 
@@ -415,14 +411,13 @@ class CustomDrawingView @JvmOverloads constructor(
 
                         DrawingMode.CIRCLE -> {
                             selectedItem = SelectedItem.SHAPE
+                            addValue(0)
                             // touchX/touchY equal startX/startY here, so the radius is always 0 at
                             // creation.
                             val initialRadius = sqrt(
                                 (touchX - startX) * (touchX - startX) + (touchY - startY) * (touchY - startY)
                             )
-                            // The same Circle object is pushed onto drawingStack now and also kept
-                            // as currentShape, which ACTION_UP pushes as well.
-                            currentShape = drawingStack.push(Circle(startX, startY, initialRadius))
+                            currentShape = Circle(startX, startY, initialRadius)
                         }
 
                         else -> {
@@ -480,10 +475,9 @@ class CustomDrawingView @JvmOverloads constructor(
                         invalidate()
                     }
                 } else {
-                    // Moving with no image selected marks the view as drawing shapes. That enables
-                    // shape creation on the next ACTION_DOWN.
+                    // Moving with no image selected marks the view as drawing shapes. The shape was
+                    // logged once when its press started it.
                     selectedItem = SelectedItem.SHAPE
-                    addValue(0)
 
                     currentShape?.update(touchX, touchY)
                     invalidate()

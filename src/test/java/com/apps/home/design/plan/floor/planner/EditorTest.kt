@@ -147,4 +147,28 @@ class EditorTest {
         pinch(100f)
         assertEquals(3.0, image(0).getDouble("scaleFactor"), 0.0)
     }
+
+    @Test
+    fun eachStrokeDrawsOneShape() {
+        open()
+        drag(20f, 200f, 200f, 300f) // first stroke, in the default rectangle mode
+        click(R.id.doorButton)
+        drag(110f, 105f, 120f, 105f) // moves the door
+        canvas.setDrawingMode(CustomDrawingView.DrawingMode.CIRCLE)
+        drag(50f, 250f, 80f, 290f)
+        val shapes = json().getJSONArray("shapes")
+        assertEquals(2, shapes.length())
+        assertEquals(50.0, shapes.getJSONObject(1).getDouble("radius"), 0.0)
+    }
+
+    @Test
+    fun newUndoTakesBackTheLastShapeAfterARedraw() {
+        open()
+        click(R.id.doorButton)
+        drag(20f, 200f, 200f, 300f)
+        pixels()
+        canvas.newUndo()
+        assertEquals(0, json().getJSONArray("shapes").length())
+        assertEquals(1, json().getJSONArray("images").length())
+    }
 }
