@@ -448,12 +448,11 @@ class CustomDrawingView @JvmOverloads constructor(
                             initialDistance = distance
                             initialScaleFactor = selectedImage?.scaleFactor ?: 1f
                         } else {
-                            // The ratio is measured against the first pinch distance but
-                            // multiplied into the current scaleFactor on every move, so it
-                            // compounds. Two moves at ratio 1.2 give 1.44, then limitImageToBounds
-                            // clamps the result to 1..3.
+                            // The ratio is measured against the first pinch distance and applied
+                            // to the scale the pinch started from, then limitImageToBounds clamps
+                            // the result to 1..3.
                             val scaleRatio = distance / initialDistance
-                            selectedImage?.scale(scaleRatio)
+                            selectedImage?.scaleFactor = initialScaleFactor * scaleRatio
 
                             limitImageToBounds(selectedImage)
                             invalidate()

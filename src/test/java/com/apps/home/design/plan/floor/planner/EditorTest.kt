@@ -171,4 +171,15 @@ class EditorTest {
         assertEquals(0, json().getJSONArray("shapes").length())
         assertEquals(1, json().getJSONArray("images").length())
     }
+
+    @Test
+    fun pinchScalesByTheRatioToItsFirstDistance() {
+        open()
+        click(R.id.doorButton)
+        touch(MotionEvent.ACTION_DOWN, 105f, 105f)
+        pinch(10f)
+        pinch(15f)
+        pinch(15f)
+        assertEquals(1.5, image(0).getDouble("scaleFactor"), 1e-6)
+    }
 }
