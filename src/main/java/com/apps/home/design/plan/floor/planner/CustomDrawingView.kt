@@ -118,7 +118,9 @@ class CustomDrawingView @JvmOverloads constructor(
     }
 
     fun rotateImg(angle: Float) {
-        currentImageBitmap = rotateBitmap(currentImageBitmap!!, 90f)
+        val image: Image = imageList.lastOrNull() ?: return
+        image.bitmap = rotateBitmap(image, angle)
+        currentImageBitmap = image.bitmap
         invalidate()
     }
 
@@ -127,7 +129,7 @@ class CustomDrawingView @JvmOverloads constructor(
 
         if (selectedImage != null) {
             Log.d("CustomDrawingView", "rotator() called from button")
-            selectedImage!!.bitmap = rotateBitmap(selectedImage!!.bitmap, 45f)
+            selectedImage!!.bitmap = rotateBitmap(selectedImage!!, 45f)
             // Only the selected-image path re-clamps after rotating. The fallback path below does
             // not.
             limitImageToBounds(selectedImage)
@@ -136,7 +138,7 @@ class CustomDrawingView @JvmOverloads constructor(
             if (imageList.isNotEmpty()) {
                 val image: Image = imageList.last()
                 Log.d("CustomDrawingView", "rotator() called from nullll")
-                image.bitmap = rotateBitmap(image.bitmap, 45f)
+                image.bitmap = rotateBitmap(image, 45f)
                 invalidate()
             }
         }
@@ -146,7 +148,7 @@ class CustomDrawingView @JvmOverloads constructor(
         val selectedImage: Image? = imageList.lastOrNull()
 
         if (selectedImage != null) {
-            selectedImage.bitmap = selectedImage.bitmap.let { rotateBitmap(it, -45f) }!!
+            selectedImage.bitmap = rotateBitmap(selectedImage, -45f)
             invalidate()
         }
     }
@@ -155,17 +157,19 @@ class CustomDrawingView @JvmOverloads constructor(
         val selectedImage: Image? = imageList.lastOrNull()
 
         if (selectedImage != null) {
-            selectedImage.bitmap = selectedImage.bitmap.let { rotateBitmap(it, 90f) }!!
+            selectedImage.bitmap = rotateBitmap(selectedImage, 90f)
             invalidate()
         }
     }
 
-    private fun rotateBitmap(bitmap: Bitmap, angle: Float): Bitmap {
+    private fun rotateBitmap(image: Image, angle: Float): Bitmap {
+        image.rotate(angle)
         val matrix = Matrix()
-        matrix.postRotate(angle)
+        matrix.postRotate(image.currentRotation)
         // With a rotation matrix, createBitmap returns a bitmap sized to the rotated bounds. A
-        // 100x100 bitmap turned 45 degrees becomes about 141x141, and each further rotation
-        // re-samples and can grow it again.
+        // 100x100 bitmap turned 45 degrees becomes about 141x141; each rotation starts again from
+        // the original bitmap with the image's whole angle, so none re-samples an earlier one.
+        val bitmap = image.original
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
@@ -565,8 +569,9 @@ class CustomDrawingView @JvmOverloads constructor(
     data class Image(
         @Transient var bitmap: Bitmap, var x: Float, var y: Float
     ) {
+        @Transient val original: Bitmap = bitmap
         var scaleFactor: Float = 1f
-        var currentRotation: Float = 45f
+        var currentRotation: Float = 0f
 
 
         fun scale(factor: Float) {
@@ -589,7 +594,7 @@ class CustomDrawingView @JvmOverloads constructor(
 
         fun rotate(angle: Float) {
             // Wrapping happens only upward, so negative angles can leave the value below 0. The
-            // value starts at 45.
+            // value starts at 0.
             currentRotation += angle
             // Wrap around once it reaches 360 degrees
             if (currentRotation >= 360) {

@@ -182,4 +182,18 @@ class EditorTest {
         pinch(15f)
         assertEquals(1.5, image(0).getDouble("scaleFactor"), 1e-6)
     }
+
+    @Test
+    fun rotationsTurnTheOriginalImageByTheirAngle() {
+        open()
+        canvas.rotateImg(90f) // no image yet
+        click(R.id.doorButton)
+        val door = pixels().getPixel(150, 105)
+        canvas.rotateImg(90f)
+        assertEquals(door, pixels().getPixel(105, 150))
+        canvas.rotator()
+        canvas.shezadaRotatekreGaNegative()
+        canvas.rotateImg(-90f)
+        assertEquals(door, pixels().getPixel(150, 105))
+    }
 }
