@@ -258,9 +258,10 @@ class CustomDrawingView @JvmOverloads constructor(
                 (img.bitmap.height * img.scaleFactor).toInt(),
                 true
             )
-            // matrix here is the view's own transform. Images are placed by it, not by their x/y,
-            // and shapes are not drawn in this export.
-            canvas.drawBitmap(scaledBitmap, matrix, null)
+            canvas.drawBitmap(scaledBitmap, img.x, img.y, null)
+        }
+        for (shape in customDrawingView.drawingStack) {
+            shape.draw(canvas, customDrawingView.paint)
         }
 
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())

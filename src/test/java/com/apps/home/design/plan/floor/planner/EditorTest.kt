@@ -1,9 +1,11 @@
 package com.apps.home.design.plan.floor.planner
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -195,5 +198,19 @@ class EditorTest {
         canvas.shezadaRotatekreGaNegative()
         canvas.rotateImg(-90f)
         assertEquals(door, pixels().getPixel(150, 105))
+    }
+
+    @Test
+    fun thirdExportDrawsImagesInPlaceAndShapes() {
+        open()
+        click(R.id.doorButton)
+        drag(110f, 105f, 160f, 205f) // door to (150, 200)
+        click(R.id.lineButton)
+        drag(20f, 300f, 200f, 300f)
+        canvas.captureAndSaveScreenshot3(canvas)
+        val png = File(Environment.getExternalStorageDirectory(), "HomeDesign").listFiles()!!.single()
+        val shot = BitmapFactory.decodeFile(png.path)
+        assertNotEquals(Color.WHITE, shot.getPixel(200, 205))
+        assertEquals(Color.BLACK, shot.getPixel(100, 300))
     }
 }
