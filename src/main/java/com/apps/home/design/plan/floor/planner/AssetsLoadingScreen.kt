@@ -13,6 +13,7 @@ import io.paperdb.Paper
 
 class AssetsLoadingScreen : AppCompatActivity() {
     lateinit var binding: ActivityAssetsLoadingScreenBinding
+    private var timer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +62,7 @@ class AssetsLoadingScreen : AppCompatActivity() {
 
     private fun createFirstTimer(i: Long) {
         progress = 0
-        object : CountDownTimer(i * 1000, 50) {
+        timer = object : CountDownTimer(i * 1000, 50) {
             override fun onTick(millisUntilFinished: Long) {
                 // Progress counts elapsed 50 ms ticks. With i = 5, 5000 ms total gives values up
                 // to 100, e.g. 2500 ms left gives (5000 - 2500) / 50 = 50.
@@ -84,7 +85,7 @@ class AssetsLoadingScreen : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     internal fun createSecondTimer(i: Long) {
         progress = 0
-        object : CountDownTimer(i * 1000, 50) {
+        timer = object : CountDownTimer(i * 1000, 50) {
             override fun onTick(millisUntilFinished: Long) {
                 var progressTime =  (i * 1000 - millisUntilFinished) / 50
                 updateProgress(Math.toIntExact(progressTime))
@@ -103,7 +104,7 @@ class AssetsLoadingScreen : AppCompatActivity() {
 
     internal fun createThirdTimer(i: Long) {
         progress = 0
-        object : CountDownTimer(i * 1000, 50) {
+        timer = object : CountDownTimer(i * 1000, 50) {
             override fun onTick(millisUntilFinished: Long) {
                 var progressTime =  (i * 1000 - millisUntilFinished) / 50
                 updateProgress(Math.toIntExact(progressTime))
@@ -117,6 +118,11 @@ class AssetsLoadingScreen : AppCompatActivity() {
                 startMainActivity()
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     internal fun startMainActivity() {

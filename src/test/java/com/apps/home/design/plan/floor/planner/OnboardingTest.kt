@@ -126,4 +126,13 @@ class OnboardingTest {
         assertNull(shadowOf(intro.get()).nextStartedActivity)
         assertFalse(intro.get().isFinishing)
     }
+
+    @Test
+    fun loadingScreenClosedEarlyOpensNothing() {
+        val loading = Robolectric.buildActivity(AssetsLoadingScreen::class.java).setup()
+        main.idleFor(Duration.ofSeconds(2))
+        loading.pause().stop().destroy()
+        main.idleFor(Duration.ofSeconds(16))
+        assertNull(shadowOf(loading.get()).nextStartedActivity)
+    }
 }
