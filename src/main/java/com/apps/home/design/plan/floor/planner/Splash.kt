@@ -43,6 +43,7 @@ class Splash : AppCompatActivity() {
     lateinit var preferenceManager: PreferenceManager
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
     private  var imgBG: Image?=null
+    private var timer: CountDownTimer? = null
 
     companion object {
         private val COUNTER_TIME = 8L
@@ -230,9 +231,11 @@ class Splash : AppCompatActivity() {
     }
 
     internal fun moveForward() {
-        // Starts the next screen without finishing this one, so Back can return to the splash.
+        // Starts the next screen and finishes this one, so Back does not return to a splash whose
+        // timer has already ended.
         var Intent = Intent(applicationContext,AssetsLoadingScreen::class.java)
         startActivity(Intent)
+        finish()
     }
 
     internal fun moveToHome() {
@@ -248,7 +251,7 @@ class Splash : AppCompatActivity() {
     private fun createTimer(seconds: Long) {
         // Ticks every 50 ms, so a 10 second run reaches about 200 progress steps; the bar's max
         // must match for it to fill.
-        object : CountDownTimer(seconds * 1000, 50) {
+        timer = object : CountDownTimer(seconds * 1000, 50) {
             override fun onTick(millisUntilFinished: Long) {
                 // progress advances one step per 50 ms tick
                 updateProgress(java.lang.Math.toIntExact((seconds*1000 - millisUntilFinished) / 50))
@@ -293,6 +296,11 @@ class Splash : AppCompatActivity() {
                 }
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
     /**
      * After a 3 second delay, picks the same route as the timer, but only when the app-open switch
