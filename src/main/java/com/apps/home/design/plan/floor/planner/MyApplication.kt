@@ -173,10 +173,11 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        // currentActivity is set only in onActivityStarted, which runs before the process-level
-        // onStart; if no activity passed that check (ad showing or mainAdSwitch false),
-        // currentActivity stays null and this throws.
-        appOpenAdManager!!.showAdIfAvailable(currentActivity!!)
+        // currentActivity is set in onActivityStarted, which runs before the process-level
+        // onStart; with mainAdSwitch false no ad is shown.
+        if (mainAdSwitch) {
+            appOpenAdManager!!.showAdIfAvailable(currentActivity!!)
+        }
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -185,8 +186,8 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
 
     override fun onActivityStarted(activity: Activity) {
         // While an ad is on screen its own activity starts; skipping it keeps currentActivity on
-        // the app's screen. With mainAdSwitch false, currentActivity is never set.
-        if (!appOpenAdManager!!.isShowingAd && mainAdSwitch) {
+        // the app's screen.
+        if (!appOpenAdManager!!.isShowingAd) {
             currentActivity = activity
         }
     }

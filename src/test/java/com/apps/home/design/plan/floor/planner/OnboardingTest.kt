@@ -135,4 +135,17 @@ class OnboardingTest {
         main.idleFor(Duration.ofSeconds(16))
         assertNull(shadowOf(loading.get()).nextStartedActivity)
     }
+
+    @Test
+    fun returningToForegroundWithAdsSwitchedOffKeepsTheScreen() {
+        main.idle()
+        MyApplication.mainAdSwitch = false
+        try {
+            val intro = Robolectric.buildActivity(TScreen1::class.java).setup()
+            (RuntimeEnvironment.getApplication() as MyApplication).onStart(ProcessLifecycleOwner.get())
+            assertFalse(intro.get().isFinishing)
+        } finally {
+            MyApplication.mainAdSwitch = true
+        }
+    }
 }
