@@ -146,7 +146,9 @@ object Banner {
 
                         override fun onAdLoaded() {
                             Log.d("993_banner_", "High Banner Loaded")
-                            layout.addView(adView)
+                            if (adView.parent == null) {
+                                layout.addView(adView)
+                            }
                         }
                     }
                 }
