@@ -107,6 +107,7 @@ class CustomDrawingView @JvmOverloads constructor(
                 y = 100f
             )
             imageList.add(image)
+            addValue(1)
 
             // Push only images onto the stack
             imageStack.push(bitmap)
@@ -117,7 +118,9 @@ class CustomDrawingView @JvmOverloads constructor(
     }
 
     fun rotateImg(angle: Float) {
-        currentImageBitmap = rotateBitmap(currentImageBitmap!!, 90f)
+        val image: Image = imageList.lastOrNull() ?: return
+        image.bitmap = rotateBitmap(image, angle)
+        currentImageBitmap = image.bitmap
         invalidate()
     }
 
@@ -126,7 +129,7 @@ class CustomDrawingView @JvmOverloads constructor(
 
         if (selectedImage != null) {
             Log.d("CustomDrawingView", "rotator() called from button")
-            selectedImage!!.bitmap = rotateBitmap(selectedImage!!.bitmap, 45f)
+            selectedImage!!.bitmap = rotateBitmap(selectedImage!!, 45f)
             // Only the selected-image path re-clamps after rotating. The fallback path below does
             // not.
             limitImageToBounds(selectedImage)
@@ -135,7 +138,7 @@ class CustomDrawingView @JvmOverloads constructor(
             if (imageList.isNotEmpty()) {
                 val image: Image = imageList.last()
                 Log.d("CustomDrawingView", "rotator() called from nullll")
-                image.bitmap = rotateBitmap(image.bitmap, 45f)
+                image.bitmap = rotateBitmap(image, 45f)
                 invalidate()
             }
         }
@@ -145,7 +148,7 @@ class CustomDrawingView @JvmOverloads constructor(
         val selectedImage: Image? = imageList.lastOrNull()
 
         if (selectedImage != null) {
-            selectedImage.bitmap = selectedImage.bitmap.let { rotateBitmap(it, -45f) }!!
+            selectedImage.bitmap = rotateBitmap(selectedImage, -45f)
             invalidate()
         }
     }
@@ -154,17 +157,19 @@ class CustomDrawingView @JvmOverloads constructor(
         val selectedImage: Image? = imageList.lastOrNull()
 
         if (selectedImage != null) {
-            selectedImage.bitmap = selectedImage.bitmap.let { rotateBitmap(it, 90f) }!!
+            selectedImage.bitmap = rotateBitmap(selectedImage, 90f)
             invalidate()
         }
     }
 
-    private fun rotateBitmap(bitmap: Bitmap, angle: Float): Bitmap {
+    private fun rotateBitmap(image: Image, angle: Float): Bitmap {
+        image.rotate(angle)
         val matrix = Matrix()
-        matrix.postRotate(angle)
+        matrix.postRotate(image.currentRotation)
         // With a rotation matrix, createBitmap returns a bitmap sized to the rotated bounds. A
-        // 100x100 bitmap turned 45 degrees becomes about 141x141, and each further rotation
-        // re-samples and can grow it again.
+        // 100x100 bitmap turned 45 degrees becomes about 141x141; each rotation starts again from
+        // the original bitmap with the image's whole angle, so none re-samples an earlier one.
+        val bitmap = image.original
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
@@ -253,9 +258,10 @@ class CustomDrawingView @JvmOverloads constructor(
                 (img.bitmap.height * img.scaleFactor).toInt(),
                 true
             )
-            // matrix here is the view's own transform. Images are placed by it, not by their x/y,
-            // and shapes are not drawn in this export.
-            canvas.drawBitmap(scaledBitmap, matrix, null)
+            canvas.drawBitmap(scaledBitmap, img.x, img.y, null)
+        }
+        for (shape in customDrawingView.drawingStack) {
+            shape.draw(canvas, customDrawingView.paint)
         }
 
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
@@ -344,9 +350,6 @@ class CustomDrawingView @JvmOverloads constructor(
 
 
         for (image in imageList) {
-            // Every draw pass appends one 1 per image to binaryArray, so the log also grows with
-            // redraws, not only with user actions.
-            addValue(1)
             val scaledBitmap = Bitmap.createScaledBitmap(
                 image.bitmap,
                 (image.bitmap.width * image.scaleFactor).toInt(),
@@ -384,10 +387,8 @@ class CustomDrawingView @JvmOverloads constructor(
                         break
                     }
                 }
-                // A new shape starts only when selectedItem is already SHAPE. That value is set by
-                // an earlier ACTION_MOVE with no image selected. A press that lands on an image
-                // switches selectedItem to IMAGE, so no shape starts on that press.
-                if (selectedItem == SelectedItem.SHAPE) {
+                // A new shape starts on every press that does not land on an image.
+                if (selectedImage == null) {
                     startX = touchX
                     startY = touchY
 
@@ -415,14 +416,13 @@ class CustomDrawingView @JvmOverloads constructor(
 
                         DrawingMode.CIRCLE -> {
                             selectedItem = SelectedItem.SHAPE
+                            addValue(0)
                             // touchX/touchY equal startX/startY here, so the radius is always 0 at
                             // creation.
                             val initialRadius = sqrt(
                                 (touchX - startX) * (touchX - startX) + (touchY - startY) * (touchY - startY)
                             )
-                            // The same Circle object is pushed onto drawingStack now and also kept
-                            // as currentShape, which ACTION_UP pushes as well.
-                            currentShape = drawingStack.push(Circle(startX, startY, initialRadius))
+                            currentShape = Circle(startX, startY, initialRadius)
                         }
 
                         else -> {
@@ -453,12 +453,11 @@ class CustomDrawingView @JvmOverloads constructor(
                             initialDistance = distance
                             initialScaleFactor = selectedImage?.scaleFactor ?: 1f
                         } else {
-                            // The ratio is measured against the first pinch distance but
-                            // multiplied into the current scaleFactor on every move, so it
-                            // compounds. Two moves at ratio 1.2 give 1.44, then limitImageToBounds
-                            // clamps the result to 1..3.
+                            // The ratio is measured against the first pinch distance and applied
+                            // to the scale the pinch started from, then limitImageToBounds clamps
+                            // the result to 1..3.
                             val scaleRatio = distance / initialDistance
-                            selectedImage?.scale(scaleRatio)
+                            selectedImage?.scaleFactor = initialScaleFactor * scaleRatio
 
                             limitImageToBounds(selectedImage)
                             invalidate()
@@ -480,10 +479,9 @@ class CustomDrawingView @JvmOverloads constructor(
                         invalidate()
                     }
                 } else {
-                    // Moving with no image selected marks the view as drawing shapes. That enables
-                    // shape creation on the next ACTION_DOWN.
+                    // Moving with no image selected marks the view as drawing shapes. The shape was
+                    // logged once when its press started it.
                     selectedItem = SelectedItem.SHAPE
-                    addValue(0)
 
                     currentShape?.update(touchX, touchY)
                     invalidate()
@@ -572,8 +570,9 @@ class CustomDrawingView @JvmOverloads constructor(
     data class Image(
         @Transient var bitmap: Bitmap, var x: Float, var y: Float
     ) {
+        @Transient val original: Bitmap = bitmap
         var scaleFactor: Float = 1f
-        var currentRotation: Float = 45f
+        var currentRotation: Float = 0f
 
 
         fun scale(factor: Float) {
@@ -596,7 +595,7 @@ class CustomDrawingView @JvmOverloads constructor(
 
         fun rotate(angle: Float) {
             // Wrapping happens only upward, so negative angles can leave the value below 0. The
-            // value starts at 45.
+            // value starts at 0.
             currentRotation += angle
             // Wrap around once it reaches 360 degrees
             if (currentRotation >= 360) {

@@ -1,9 +1,11 @@
 package com.apps.home.design.plan.floor.planner
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -146,5 +149,68 @@ class EditorTest {
         pinch(10f)
         pinch(100f)
         assertEquals(3.0, image(0).getDouble("scaleFactor"), 0.0)
+    }
+
+    @Test
+    fun eachStrokeDrawsOneShape() {
+        open()
+        drag(20f, 200f, 200f, 300f) // first stroke, in the default rectangle mode
+        click(R.id.doorButton)
+        drag(110f, 105f, 120f, 105f) // moves the door
+        canvas.setDrawingMode(CustomDrawingView.DrawingMode.CIRCLE)
+        drag(50f, 250f, 80f, 290f)
+        val shapes = json().getJSONArray("shapes")
+        assertEquals(2, shapes.length())
+        assertEquals(50.0, shapes.getJSONObject(1).getDouble("radius"), 0.0)
+    }
+
+    @Test
+    fun newUndoTakesBackTheLastShapeAfterARedraw() {
+        open()
+        click(R.id.doorButton)
+        drag(20f, 200f, 200f, 300f)
+        pixels()
+        canvas.newUndo()
+        assertEquals(0, json().getJSONArray("shapes").length())
+        assertEquals(1, json().getJSONArray("images").length())
+    }
+
+    @Test
+    fun pinchScalesByTheRatioToItsFirstDistance() {
+        open()
+        click(R.id.doorButton)
+        touch(MotionEvent.ACTION_DOWN, 105f, 105f)
+        pinch(10f)
+        pinch(15f)
+        pinch(15f)
+        assertEquals(1.5, image(0).getDouble("scaleFactor"), 1e-6)
+    }
+
+    @Test
+    fun rotationsTurnTheOriginalImageByTheirAngle() {
+        open()
+        canvas.rotateImg(90f) // no image yet
+        click(R.id.doorButton)
+        val door = pixels().getPixel(150, 105)
+        canvas.rotateImg(90f)
+        assertEquals(door, pixels().getPixel(105, 150))
+        canvas.rotator()
+        canvas.shezadaRotatekreGaNegative()
+        canvas.rotateImg(-90f)
+        assertEquals(door, pixels().getPixel(150, 105))
+    }
+
+    @Test
+    fun thirdExportDrawsImagesInPlaceAndShapes() {
+        open()
+        click(R.id.doorButton)
+        drag(110f, 105f, 160f, 205f) // door to (150, 200)
+        click(R.id.lineButton)
+        drag(20f, 300f, 200f, 300f)
+        canvas.captureAndSaveScreenshot3(canvas)
+        val png = File(Environment.getExternalStorageDirectory(), "HomeDesign").listFiles()!!.single()
+        val shot = BitmapFactory.decodeFile(png.path)
+        assertNotEquals(Color.WHITE, shot.getPixel(200, 205))
+        assertEquals(Color.BLACK, shot.getPixel(100, 300))
     }
 }

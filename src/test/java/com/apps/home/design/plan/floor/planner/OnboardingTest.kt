@@ -126,4 +126,26 @@ class OnboardingTest {
         assertNull(shadowOf(intro.get()).nextStartedActivity)
         assertFalse(intro.get().isFinishing)
     }
+
+    @Test
+    fun loadingScreenClosedEarlyOpensNothing() {
+        val loading = Robolectric.buildActivity(AssetsLoadingScreen::class.java).setup()
+        main.idleFor(Duration.ofSeconds(2))
+        loading.pause().stop().destroy()
+        main.idleFor(Duration.ofSeconds(16))
+        assertNull(shadowOf(loading.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun returningToForegroundWithAdsSwitchedOffKeepsTheScreen() {
+        main.idle()
+        MyApplication.mainAdSwitch = false
+        try {
+            val intro = Robolectric.buildActivity(TScreen1::class.java).setup()
+            (RuntimeEnvironment.getApplication() as MyApplication).onStart(ProcessLifecycleOwner.get())
+            assertFalse(intro.get().isFinishing)
+        } finally {
+            MyApplication.mainAdSwitch = true
+        }
+    }
 }
