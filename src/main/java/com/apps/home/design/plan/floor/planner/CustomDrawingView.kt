@@ -144,20 +144,20 @@ class CustomDrawingView @JvmOverloads constructor(
         }
     }
 
-    fun shezadaRotatekreGaNegative() {
-        val selectedImage: Image? = imageList.lastOrNull()
+    fun rotateLastImageCounterclockwise() {
+        val lastImage: Image? = imageList.lastOrNull()
 
-        if (selectedImage != null) {
-            selectedImage.bitmap = rotateBitmap(selectedImage, -45f)
+        if (lastImage != null) {
+            lastImage.bitmap = rotateBitmap(lastImage, -45f)
             invalidate()
         }
     }
 
-    fun shezadaRotatekreGa() {
-        val selectedImage: Image? = imageList.lastOrNull()
+    fun rotateLastImageClockwise() {
+        val lastImage: Image? = imageList.lastOrNull()
 
-        if (selectedImage != null) {
-            selectedImage.bitmap = rotateBitmap(selectedImage, 90f)
+        if (lastImage != null) {
+            lastImage.bitmap = rotateBitmap(lastImage, 90f)
             invalidate()
         }
     }

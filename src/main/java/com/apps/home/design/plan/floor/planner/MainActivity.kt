@@ -253,7 +253,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun onCircleButtonClick(view: View) {
-        customDrawingView.shezadaRotatekreGa()
+        customDrawingView.rotateLastImageClockwise()
         customDrawingView.invalidate()
     }
 
@@ -310,7 +310,6 @@ class MainActivity : AppCompatActivity() {
         val top = location[1]
         val right = left + customDrawingView.width
         val bottom = top + customDrawingView.height
-        val window = window
         // PixelCopy reads from the window surface, so the rectangle is in window coordinates and
         // must match the bitmap size. For example, a 1000x1800 view placed at (0, 120) gives
         // Rect(0, 120, 1000, 1920).
@@ -342,7 +341,6 @@ class MainActivity : AppCompatActivity() {
             put(MediaStore.Images.Media.HEIGHT, bitmap.height)
         }
 
-        val contentResolver = contentResolver
         val imageUri =
             contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 

@@ -195,7 +195,7 @@ class EditorTest {
         canvas.rotateImg(90f)
         assertEquals(door, pixels().getPixel(105, 150))
         canvas.rotator()
-        canvas.shezadaRotatekreGaNegative()
+        canvas.rotateLastImageCounterclockwise()
         canvas.rotateImg(-90f)
         assertEquals(door, pixels().getPixel(150, 105))
     }
