@@ -19,8 +19,8 @@ import com.google.firebase.ktx.Firebase
 import io.paperdb.Paper
 
 class FloorGrid : AppCompatActivity() {
-    lateinit var courseGRV: GridView
-    lateinit var courseList: List<GridViewModal>
+    lateinit var templateGrid: GridView
+    lateinit var templateList: List<GridViewModal>
     lateinit var mAdView : AdView
     private lateinit var adContainerView: FrameLayout
     private lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -60,88 +60,88 @@ class FloorGrid : AppCompatActivity() {
         // initializing variables of grid view with their ids.
         val intentvalue = intent.getIntExtra("isComingFromScreen",0)
 
-        courseGRV = findViewById(R.id.idGRV)
+        templateGrid = findViewById(R.id.idGRV)
         // Make new ArrayList
-        courseList = ArrayList()
+        templateList = ArrayList()
 
         // Adding new data in our list
         if (intentvalue == 1){
 
             // Each plus builds a new read-only list rather than adding in place, which is why the
             // variable is reassigned on every line.
-            courseList= courseList + GridViewModal("1", R.drawable.two_de_frame_1)
-            courseList= courseList + GridViewModal("2", R.drawable.two_de_frame_2)
-            courseList= courseList + GridViewModal("3", R.drawable.two_de_frame_3)
-            courseList= courseList + GridViewModal("4", R.drawable.two_de_frame_4)
-            courseList= courseList + GridViewModal("5", R.drawable.two_de_frame_5)
-            courseList= courseList + GridViewModal("6", R.drawable.two_de_frame_6)
-            courseList= courseList + GridViewModal("7", R.drawable.two_de_frame_7)
-            courseList= courseList + GridViewModal("8", R.drawable.two_de_frame_8)
-            courseList= courseList + GridViewModal("9", R.drawable.two_de_frame_9)
-            courseList= courseList + GridViewModal("10", R.drawable.two_de_frame_10)
+            templateList= templateList + GridViewModal("1", R.drawable.two_de_frame_1)
+            templateList= templateList + GridViewModal("2", R.drawable.two_de_frame_2)
+            templateList= templateList + GridViewModal("3", R.drawable.two_de_frame_3)
+            templateList= templateList + GridViewModal("4", R.drawable.two_de_frame_4)
+            templateList= templateList + GridViewModal("5", R.drawable.two_de_frame_5)
+            templateList= templateList + GridViewModal("6", R.drawable.two_de_frame_6)
+            templateList= templateList + GridViewModal("7", R.drawable.two_de_frame_7)
+            templateList= templateList + GridViewModal("8", R.drawable.two_de_frame_8)
+            templateList= templateList + GridViewModal("9", R.drawable.two_de_frame_9)
+            templateList= templateList + GridViewModal("10", R.drawable.two_de_frame_10)
         }
         if (intentvalue == 2){
 
-            courseList= courseList + GridViewModal("1", R.drawable.three_de_templete_1)
-            courseList= courseList + GridViewModal("2", R.drawable.three_de_templete_2)
-            courseList= courseList + GridViewModal("3", R.drawable.three_de_templete_3)
+            templateList= templateList + GridViewModal("1", R.drawable.three_de_templete_1)
+            templateList= templateList + GridViewModal("2", R.drawable.three_de_templete_2)
+            templateList= templateList + GridViewModal("3", R.drawable.three_de_templete_3)
             // The labels keep counting from 4 even though the drawables jump from template 3 to
             // template 6; the label does not match the drawable number.
-            courseList= courseList + GridViewModal("4", R.drawable.three_de_templete_6)
-            courseList= courseList + GridViewModal("5", R.drawable.three_de_templete_7)
-            courseList= courseList + GridViewModal("6", R.drawable.three_de_templete_8)
-            courseList= courseList + GridViewModal("7", R.drawable.three_de_templete_9)
-            courseList= courseList + GridViewModal("8", R.drawable.three_de_templete_10)
-            courseList= courseList + GridViewModal("9", R.drawable.three_de_templete_11)
-            courseList= courseList + GridViewModal("10", R.drawable.three_de_templete_12)
+            templateList= templateList + GridViewModal("4", R.drawable.three_de_templete_6)
+            templateList= templateList + GridViewModal("5", R.drawable.three_de_templete_7)
+            templateList= templateList + GridViewModal("6", R.drawable.three_de_templete_8)
+            templateList= templateList + GridViewModal("7", R.drawable.three_de_templete_9)
+            templateList= templateList + GridViewModal("8", R.drawable.three_de_templete_10)
+            templateList= templateList + GridViewModal("9", R.drawable.three_de_templete_11)
+            templateList= templateList + GridViewModal("10", R.drawable.three_de_templete_12)
         }
 
         if (intentvalue == 3){
 
-            courseList= courseList + GridViewModal("1", R.drawable.interior_new_1)
-            courseList= courseList + GridViewModal("2", R.drawable.interior_new_2)
-            courseList= courseList + GridViewModal("3", R.drawable.interior_new_3)
-            courseList= courseList + GridViewModal("4", R.drawable.interior_new_4)
-            courseList= courseList + GridViewModal("5", R.drawable.interior_new_5)
-            courseList= courseList + GridViewModal("6", R.drawable.interior_new_6)
-            courseList= courseList + GridViewModal("7", R.drawable.interior_new_7)
-            courseList= courseList + GridViewModal("8", R.drawable.interior_new_8)
-            courseList= courseList + GridViewModal("9", R.drawable.interior_new_9)
-            courseList= courseList + GridViewModal("10", R.drawable.interior_new_10)
+            templateList= templateList + GridViewModal("1", R.drawable.interior_new_1)
+            templateList= templateList + GridViewModal("2", R.drawable.interior_new_2)
+            templateList= templateList + GridViewModal("3", R.drawable.interior_new_3)
+            templateList= templateList + GridViewModal("4", R.drawable.interior_new_4)
+            templateList= templateList + GridViewModal("5", R.drawable.interior_new_5)
+            templateList= templateList + GridViewModal("6", R.drawable.interior_new_6)
+            templateList= templateList + GridViewModal("7", R.drawable.interior_new_7)
+            templateList= templateList + GridViewModal("8", R.drawable.interior_new_8)
+            templateList= templateList + GridViewModal("9", R.drawable.interior_new_9)
+            templateList= templateList + GridViewModal("10", R.drawable.interior_new_10)
 
             // Labels continue from 11 so that titles stay unique across the two interior image
             // series.
-            courseList= courseList + GridViewModal("11", R.drawable.interior_1)
-            courseList= courseList + GridViewModal("12", R.drawable.interior_2)
-            courseList= courseList + GridViewModal("13", R.drawable.interior_3)
-            courseList= courseList + GridViewModal("14", R.drawable.interior_4)
-            courseList= courseList + GridViewModal("15", R.drawable.interior_5)
-            courseList= courseList + GridViewModal("16", R.drawable.interior_6)
-            courseList= courseList + GridViewModal("17", R.drawable.interior_7)
-            courseList= courseList + GridViewModal("18", R.drawable.interior_8)
-            courseList= courseList + GridViewModal("19", R.drawable.interior_9)
-            courseList= courseList + GridViewModal("20", R.drawable.interior_10)
-            courseList= courseList + GridViewModal("21", R.drawable.interior_11)
-            courseList= courseList + GridViewModal("22", R.drawable.interior_12)
-            courseList= courseList + GridViewModal("23", R.drawable.interior_13)
-            courseList= courseList + GridViewModal("24", R.drawable.interior_14)
-            courseList= courseList + GridViewModal("25", R.drawable.interior_15)
+            templateList= templateList + GridViewModal("11", R.drawable.interior_1)
+            templateList= templateList + GridViewModal("12", R.drawable.interior_2)
+            templateList= templateList + GridViewModal("13", R.drawable.interior_3)
+            templateList= templateList + GridViewModal("14", R.drawable.interior_4)
+            templateList= templateList + GridViewModal("15", R.drawable.interior_5)
+            templateList= templateList + GridViewModal("16", R.drawable.interior_6)
+            templateList= templateList + GridViewModal("17", R.drawable.interior_7)
+            templateList= templateList + GridViewModal("18", R.drawable.interior_8)
+            templateList= templateList + GridViewModal("19", R.drawable.interior_9)
+            templateList= templateList + GridViewModal("20", R.drawable.interior_10)
+            templateList= templateList + GridViewModal("21", R.drawable.interior_11)
+            templateList= templateList + GridViewModal("22", R.drawable.interior_12)
+            templateList= templateList + GridViewModal("23", R.drawable.interior_13)
+            templateList= templateList + GridViewModal("24", R.drawable.interior_14)
+            templateList= templateList + GridViewModal("25", R.drawable.interior_15)
         }
 
 
         // pass the list to our adapter and
         // add the adapter to our grid view.
-        val adapter = GridRVAdapter(courseList, this)
-        courseGRV.adapter = adapter
+        val adapter = GridRVAdapter(templateList, this)
+        templateGrid.adapter = adapter
 
-        courseGRV.setOnItemClickListener { _, _, position, _ ->
+        templateGrid.setOnItemClickListener { _, _, position, _ ->
             // inside on click listener method we are calling a new activity
             // and passing the grid items data to it using putExtra.
-            val modal: GridViewModal = courseList[position]
+            val modal: GridViewModal = templateList[position]
                 val i = Intent(this, ImageDisplayActivity::class.java)
                 // Only the drawable resource id is passed on; the viewer receives no label for the
                 // image.
-                i.putExtra("imageResource", modal.courseImg)
+                i.putExtra("imageResource", modal.imageResId)
                 startActivity(i)
         }
     }

@@ -10,12 +10,12 @@ import android.widget.ImageView
 /**
  * Shows each grid item's image in the templates grid.
  */
-class GridRVAdapter(courseList: List<GridViewModal>, context: Context) :
-    ArrayAdapter<GridViewModal>(context, 0, courseList) {
+class GridRVAdapter(templateList: List<GridViewModal>, context: Context) :
+    ArrayAdapter<GridViewModal>(context, 0, templateList) {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val itemView = convertView ?: LayoutInflater.from(context).inflate(R.layout.gridview_item, parent, false)
-        itemView.findViewById<ImageView>(R.id.idIVCourse).setImageResource(getItem(position)!!.courseImg)
+        itemView.findViewById<ImageView>(R.id.idIVCourse).setImageResource(getItem(position)!!.imageResId)
         return itemView
     }
 }

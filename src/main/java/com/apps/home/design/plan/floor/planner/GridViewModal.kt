@@ -3,4 +3,4 @@ package com.apps.home.design.plan.floor.planner
 /**
  * Holds a grid item's label and an Int used as its image reference.
  */
-data class GridViewModal(val courseName: String, val courseImg: Int)
+data class GridViewModal(val name: String, val imageResId: Int)

@@ -123,7 +123,7 @@ class HomeScreenTest {
         expected.forEach { (extra, images) ->
             val grid = Robolectric.buildActivity(FloorGrid::class.java, Intent().putExtra("isComingFromScreen", extra))
                 .setup().get().v<GridView>(R.id.idGRV)
-            assertEquals(images, (0 until grid.adapter.count).map { (grid.adapter.getItem(it) as GridViewModal).courseImg })
+            assertEquals(images, (0 until grid.adapter.count).map { (grid.adapter.getItem(it) as GridViewModal).imageResId })
             assertEquals(images[0], drawableId(grid.getChildAt(0).findViewById<ImageView>(R.id.idIVCourse)!!))
         }
     }
