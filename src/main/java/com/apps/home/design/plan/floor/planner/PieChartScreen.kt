@@ -6,9 +6,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.MenuItem
-import android.view.View
 import android.widget.FrameLayout
-import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -68,7 +66,7 @@ class PieChartScreen : AppCompatActivity() {
                 // Show collapsible banner
                 Banner.showCollapsible(
                     this@PieChartScreen,
-                    findViewById<View>(R.id.ad_view_container) as RelativeLayout,
+                    findViewById(R.id.ad_view_container),
                     Paper.book().read("formula_collapsable_banner_ads","ca-app-pub-0000000000000000/0000000000")!!
                 )
             } else {
@@ -78,7 +76,7 @@ class PieChartScreen : AppCompatActivity() {
                     // Show adaptive banner
                     Banner.show(
                         this@PieChartScreen,
-                        findViewById<View>(R.id.ad_view_container) as RelativeLayout,
+                        findViewById(R.id.ad_view_container),
                         this@PieChartScreen,
                         Paper.book().read("formula_adaptive_banner_ads","ca-app-pub-0000000000000000/0000000000")!!
                     )
@@ -108,12 +106,12 @@ class PieChartScreen : AppCompatActivity() {
                     val values = extras.getString("heading")
                     // Cement volume is divided by 0.035 to give bags, then multiplied by 50; e.g.
                     // 0.35 becomes 10 bags and then 500. The result is truncated, not rounded.
-                    val bagofCement = ((((cementValue.toString()).toDouble() / 0.035) * 50).toInt()).toString()
+                    val bagofCement = (((cementValue / 0.035) * 50).toInt()).toString()
                     // Sand volume is multiplied by 1550 and truncated; e.g. 0.2 gives 310.
-                    val bagOfSand = (((sandValue.toString()).toDouble() * 1550).toInt()).toString()
+                    val bagOfSand = ((sandValue * 1550).toInt()).toString()
                     // Aggregate volume is multiplied by 1350 and truncated; e.g. 0.5 gives 675.
                     val bagofStone =
-                        (((tileValue.toString()).toDouble() * 1350).toInt()).toString()
+                        ((tileValue * 1350).toInt()).toString()
 
                     cementText.text = "" + bagofCement
 
@@ -170,13 +168,13 @@ class PieChartScreen : AppCompatActivity() {
                     percentageOfCement = ((cementValue / (tileValue + cementValue + sandValue)) * 100.0).toFloat()
                     percentageOfSand = ((sandValue / (tileValue + cementValue + sandValue)) * 100.0).toFloat()
 
-                    val brick = getString(R.string.text_tile)
+                    val tile = getString(R.string.text_tile)
                     val Cement = getString(R.string.text_cement)
                     val sand = getString(R.string.text_sand)
 
                     // The tile share is labelled as tiles here, while the concrete branch labels the
                     // same slot as gravel.
-                    heading.text = "" + brick + ": " + percentageOfTiles + "% - " + Cement + ": " + percentageOfCement + "% - " + sand + ": " + percentageOfSand + "% "
+                    heading.text = "" + tile + ": " + percentageOfTiles + "% - " + Cement + ": " + percentageOfCement + "% - " + sand + ": " + percentageOfSand + "% "
 
                 }
                 else -> {
@@ -288,7 +286,6 @@ class PieChartScreen : AppCompatActivity() {
             .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         // mAdView is lateinit and is never assigned in this class, so this path throws if mAdView
         // is still unset.
-        val adSize = adSize
         // Step 4 - Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize)
         // Step 5 - Start loading the ad in the background.
