@@ -123,9 +123,9 @@ class AsphaltCalculator : AppCompatActivity() {
                         return@OnClickListener
                     }
 
-                    // The inputs are parsed inside calculateConcrete; each field holds a number by
+                    // The inputs are parsed inside calculateValue; each field holds a number by
                     // now.
-                    calculateConcrete()
+                    calculateValue()
 
 
                 } else {
@@ -137,13 +137,13 @@ class AsphaltCalculator : AppCompatActivity() {
 
     /**
      * Acts only when the clicked button is now checked. It sets the unit labels to match the
-     * system that calculateConcrete uses for the selected button.
+     * system that calculateValue uses for the selected button.
      */
     fun onRadioButtonClicked(view: View) {
-        val rbtn = view as RadioButton
-        val checked = rbtn.isChecked
+        val radioButton = view as RadioButton
+        val checked = radioButton.isChecked
 
-        when (rbtn.id) {
+        when (radioButton.id) {
             R.id.footInchRadioButton -> {
                 if (checked) {
                     isCheckedRadioBtn = true
@@ -169,21 +169,21 @@ class AsphaltCalculator : AppCompatActivity() {
         }
     }
 
-    private fun calculateConcrete() {
+    private fun calculateValue() {
         val selectedRadioButtonId = unitRadioGroup.checkedRadioButtonId
-        val rdBtn = findViewById<RadioButton>(selectedRadioButtonId)
+        val radioButton = findViewById<RadioButton>(selectedRadioButtonId)
         // Compares view instances, not ids. If no button is checked, the id is -1 and neither
         // branch writes a result. The click handler blocks that case earlier.
-        if (rdBtn == findViewById<RadioButton>(R.id.footInchRadioButton)) {
+        if (radioButton == findViewById<RadioButton>(R.id.footInchRadioButton)) {
             val len = lengthEdit.text.toString()
             val len2 = lengthSubEdit.text.toString()
             val wid = widthEdit.text.toString()
             val wid2 = widthSubEdit.text.toString()
             val hig = depthEdit.text.toString()
             val hig2 = depthSubEdit.text.toString()
-            val length: Double = cancatinateFeet(len, len2)
-            val width: Double = cancatinateFeet(wid, wid2)
-            val height: Double = cancatinateFeet(hig, hig2)
+            val length: Double = combineUnits(len, len2)
+            val width: Double = combineUnits(wid, wid2)
+            val height: Double = combineUnits(hig, hig2)
             val volume = length * width * height
             // 0.0283168 is the cubic metres in one cubic foot. Example: 10 × 10 × 0.5 ft = 50 ft³
             // ≈ 1.416 m³.
@@ -204,16 +204,16 @@ class AsphaltCalculator : AppCompatActivity() {
                     $txtAsphaltQuantity : $quantityasphalt
                     """.trimIndent()
         }
-        if (rdBtn == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
+        if (radioButton == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
             val len = lengthEdit.text.toString()
             val len2 = lengthSubEdit.text.toString()
             val wid = widthEdit.text.toString()
             val wid2 = widthSubEdit.text.toString()
             val hig = depthEdit.text.toString()
             val hig2 = depthSubEdit.text.toString()
-            val length: Double = cancatinateFeet(len, len2)
-            val width: Double = cancatinateFeet(wid, wid2)
-            val height: Double = cancatinateFeet(hig, hig2)
+            val length: Double = combineUnits(len, len2)
+            val width: Double = combineUnits(wid, wid2)
+            val height: Double = combineUnits(hig, hig2)
             val volume: Double = length * width * height
             // 35.3147 is the cubic feet in one cubic metre. Here the inputs are already metres, so
             // the 2322 factor below applies to volume directly. Example: 2 m³ gives about 70.63
@@ -235,8 +235,8 @@ class AsphaltCalculator : AppCompatActivity() {
 
     // Adds the sub unit to the whole unit: inches as twelfths of a foot, centimetres as hundredths
     // of a metre. Example: "5" and "6" give 5.5 ft, and "2" and "5" give 2.05 m.
-    fun cancatinateFeet(inFeet: String, inInches: String): Double {
-        return inFeet.toDouble() + inInches.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
+    fun combineUnits(whole: String, sub: String): Double {
+        return whole.toDouble() + sub.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
     }
 
     private fun load_adaptive_Banner() { // Create an extra parameter that aligns the bottom of the expanded ad to the
@@ -247,11 +247,10 @@ class AsphaltCalculator : AppCompatActivity() {
             AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
         // The size is computed on every read from the current display. It follows the current
         // orientation, not the orientation at creation.
-        val adSize: AdSize = this.adSize
         // Set the adaptive ad size on the ad view.
-        mAdView!!.setAdSize(adSize)
+        mAdView.setAdSize(adSize)
         // Start loading the ad in the background.
-        mAdView!!.loadAd(adRequest)
+        mAdView.loadAd(adRequest)
     }
 
     private val adSize: AdSize
@@ -271,7 +270,7 @@ class AsphaltCalculator : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when {
             // The action bar up arrow acts the same as the back button.
-            item.itemId === android.R.id.home -> {
+            item.itemId == android.R.id.home -> {
                 onBackPressed()
                 return true
             }

@@ -117,7 +117,6 @@ class BrickCalculator : AppCompatActivity() {
             AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
                 .build()
-        val adSize = adSize
         mAdView.setAdSize(adSize)
         mAdView.loadAd(adRequest)
     }

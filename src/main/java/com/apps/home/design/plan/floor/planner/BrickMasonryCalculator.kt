@@ -218,12 +218,12 @@ class BrickMasonryCalculator : AppCompatActivity() {
         var temp: Double
         // If neither unit button is checked, both lengths stay 0.0.
         if (radioButton == findViewById<View>(R.id.footInchRadioButton)) {
-            temp = cancatinateFeet(
+            temp = concatenateFeet(
                 lengthEdit.text.toString(),
                 lengthSubEdit.text.toString()
             )
             rmLength = temp
-            temp = cancatinateFeet(
+            temp = concatenateFeet(
                 depthEdit.text.toString(),
                 depthSubEdit.text.toString()
             )
@@ -233,12 +233,12 @@ class BrickMasonryCalculator : AppCompatActivity() {
             rmHeight = 0.0
         }
         if (radioButton == findViewById<View>(R.id.meterCmRadioButton)) {
-            temp = concatinateMeter(
+            temp = concatenateMeter(
                 lengthEdit.text.toString(),
                 lengthSubEdit.text.toString()
             )
             rmLength = temp
-            temp = concatinateMeter(
+            temp = concatenateMeter(
                 depthEdit.text.toString(),
                 depthSubEdit.text.toString()
             )
@@ -343,7 +343,7 @@ class BrickMasonryCalculator : AppCompatActivity() {
         return totalMeters
     }
 
-    fun concatinateMeter(inMeter: String, inCM: String): Double {
+    fun concatenateMeter(inMeter: String, inCM: String): Double {
         val totalLengthInMeters = combineLengthInMeters(inMeter, inCM)
         println("Combined length in meters: $totalLengthInMeters")
         return totalLengthInMeters
@@ -360,7 +360,7 @@ class BrickMasonryCalculator : AppCompatActivity() {
         return totalMeters
     }
 
-    fun cancatinateFeet(inFeet: String, inInches: String): Double {
+    fun concatenateFeet(inFeet: String, inInches: String): Double {
         var totalMeters = combineLength(inFeet, inInches)
         return totalMeters
     }
@@ -515,15 +515,15 @@ class BrickMasonryCalculator : AppCompatActivity() {
         }
 
         //intent move to piechart page
-        var modelSteelIntent = Intent(this, PieChartScreen::class.java)
-        var mCallPercentage = Bundle()
-        mCallPercentage.putDouble("Cement", cementNeed.toDouble())
-        mCallPercentage.putDouble("Sand", sandNeed.toDouble())
-        mCallPercentage.putDouble("Bricks", bricksNeed.toDouble())
-        mCallPercentage.putString("heading", resultText.text.toString())
-        mCallPercentage.putString("SourceScreen", "BrickMasonryCalculator")
-        modelSteelIntent.putExtras(mCallPercentage)
-        startActivity(modelSteelIntent)
+        val intent = Intent(this, PieChartScreen::class.java)
+        val bundle = Bundle()
+        bundle.putDouble("Cement", cementNeed.toDouble())
+        bundle.putDouble("Sand", sandNeed.toDouble())
+        bundle.putDouble("Bricks", bricksNeed.toDouble())
+        bundle.putString("heading", resultText.text.toString())
+        bundle.putString("SourceScreen", "BrickMasonryCalculator")
+        intent.putExtras(bundle)
+        startActivity(intent)
     }
 
     /**

@@ -172,15 +172,15 @@ class CementConcreteCalculator : AppCompatActivity() {
             val selectedRadioButton = findViewById<RadioButton>(selectedRadioButtonId)
             val footInchRadioButton = findViewById<RadioButton>(R.id.footInchRadioButton)
             if (selectedRadioButton == footInchRadioButton) {
-                val length = cancatinateFeet(
+                val length = concatenateFeet(
                     lengthEdit.text.toString(),
                     lengthSubEdit.text.toString()
                 )
-                val width = cancatinateFeet(
+                val width = concatenateFeet(
                     widthEdit.text.toString(),
                     widthSubEdit.text.toString()
                 )
-                val depth = cancatinateFeet(
+                val depth = concatenateFeet(
                     depthEdit.text.toString(),
                     depthSubEdit.text.toString()
                 )
@@ -210,11 +210,11 @@ class CementConcreteCalculator : AppCompatActivity() {
             // If neither unit button matches, both branches are skipped and wetMixVolume keeps the
             // value from the previous calculation.
             if (selectedRadioButton == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
-                val length = concatinateMeter(lengthEdit.text.toString(),
+                val length = concatenateMeter(lengthEdit.text.toString(),
                     lengthSubEdit.text.toString())
-                val width = concatinateMeter(widthEdit.text.toString(),
+                val width = concatenateMeter(widthEdit.text.toString(),
                     widthSubEdit.text.toString())
-                val depth = concatinateMeter(depthEdit.text.toString(),
+                val depth = concatenateMeter(depthEdit.text.toString(),
                     depthSubEdit.text.toString())
                 // In this branch the product is in cubic meters; bodyVolume holds the cubic feet
                 totalCubicFeet = length * depth * width
@@ -347,7 +347,7 @@ class CementConcreteCalculator : AppCompatActivity() {
         return (meters + (centimeters / 100))
     }
 
-    fun concatinateMeter(inMeter: String, inCM: String): Double {
+    fun concatenateMeter(inMeter: String, inCM: String): Double {
         val totalMeters = combineLengthInMeters(inMeter, inCM)
         println("Combined length in meters: $totalMeters")
         return totalMeters
@@ -361,9 +361,9 @@ class CementConcreteCalculator : AppCompatActivity() {
         return (feet + ((inches) / 12))*0.3048
     }
 
-    private fun cancatinateFeet(inFeet: String, inInches: String): Double {
-        val totalCubicFeet = combineLength(inFeet, inInches)
-        return totalCubicFeet
+    private fun concatenateFeet(inFeet: String, inInches: String): Double {
+        val totalMeters = combineLength(inFeet, inInches)
+        return totalMeters
     }
 
     private fun returnDoubleValue(value: Double): Double {

@@ -651,7 +651,6 @@ class EngineeringForumulaScreen : AppCompatActivity() {
 
         val adRequest =
             AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
-        val adSize = adSize
         mAdView.setAdSize(adSize)
 
         mAdView.loadAd(adRequest)

@@ -61,7 +61,7 @@ class ExcavationCalculator : AppCompatActivity() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
-            calculateExvation()
+            calculateExcavation()
         }
     }
 
@@ -175,24 +175,24 @@ class ExcavationCalculator : AppCompatActivity() {
     }
 
     /**
-     * Runs only after calculateExvation has checked that all six fields are filled and a unit was
+     * Runs only after calculateExcavation has checked that all six fields are filled and a unit was
      * picked. If no radio button is checked, the id is -1, findViewById returns null, neither
      * branch matches and the result text stays as it was.
      */
-    private fun calculateConcrete() {
+    private fun calculateValue() {
         val radioButtonID: Int = unitRadioGroup.getCheckedRadioButtonId()
         val radioButton: RadioButton? = findViewById(radioButtonID)
 
         if (radioButton == findViewById<RadioButton>(R.id.footInchRadioButton)) {
             // from edittext get data and concetenate
             val inputLength = editTextLength.getText().toString()
-            val inputSubLength = concatinateFeet(inputLength, editTextSubLength.getText().toString())
+            val totalLength = combineUnits(inputLength, editTextSubLength.getText().toString())
             val inputWidth = editTextWidth.getText().toString()
-            val inputSubWidth = concatinateFeet(inputWidth, editTextSubWidth.getText().toString())
+            val totalWidth = combineUnits(inputWidth, editTextSubWidth.getText().toString())
             val inputDepth = editTextDepth.getText().toString()
-            val inputSubDepth = concatinateFeet(inputDepth, editTextSubDepth.getText().toString())
+            val totalDepth = combineUnits(inputDepth, editTextSubDepth.getText().toString())
             // do calculation
-            val volume: Double = (inputSubLength * inputSubWidth) * inputSubDepth
+            val volume: Double = (totalLength * totalWidth) * totalDepth
             // 1 ft³ is 0.0283168 m³, so 10 × 10 × 1 ft gives 100 ft³ and 2.83168 m³, shown as
             // 100.00 ft³ and 2.83 m³.
             val convert_volume_m: Double = volume * 0.0283168
@@ -208,13 +208,13 @@ class ExcavationCalculator : AppCompatActivity() {
         }
         if (radioButton == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
             val inputLength = editTextLength.getText().toString()
-            val inputSubLength = concatinateFeet(inputLength, editTextSubLength.getText().toString())
+            val totalLength = combineUnits(inputLength, editTextSubLength.getText().toString())
             val inputWidth = editTextWidth.getText().toString()
-            val inputSubWidth = concatinateFeet(inputWidth, editTextSubWidth.getText().toString())
+            val totalWidth = combineUnits(inputWidth, editTextSubWidth.getText().toString())
             val inputDepth = editTextDepth.getText().toString()
-            val inputSubDepth = concatinateFeet(inputDepth, editTextSubDepth.getText().toString())
+            val totalDepth = combineUnits(inputDepth, editTextSubDepth.getText().toString())
             // do calculation
-            val volume: Double = (inputSubLength * inputSubWidth) * inputSubDepth
+            val volume: Double = (totalLength * totalWidth) * totalDepth
             // 1 m³ is 35.3147 ft³, so 2 × 3 × 0.5 m gives 3 m³ and 105.94 ft³, shown as 3.00 m³
             // and 105.94 ft³.
             val convert_volume_ft: Double = volume * 35.3147
@@ -230,7 +230,7 @@ class ExcavationCalculator : AppCompatActivity() {
         }
     }
 
-    private fun calculateExvation() {
+    private fun calculateExcavation() {
         // Blank fields are checked before the unit choice, so an empty form always shows the
         // fill-in message, even if no unit was picked.
         if (editTextLength.text.toString().toDoubleOrNull() == null || editTextSubLength.text.toString().toDoubleOrNull() == null || editTextWidth.text.toString().toDoubleOrNull() == null
@@ -242,7 +242,7 @@ class ExcavationCalculator : AppCompatActivity() {
             val error_selectUnit = getString(R.string.text_error_units_error)
             Toast.makeText(applicationContext, error_selectUnit, Toast.LENGTH_LONG).show()
         } else {
-            calculateConcrete()
+            calculateValue()
         }
     }
 
@@ -251,9 +251,9 @@ class ExcavationCalculator : AppCompatActivity() {
      * Adds the sub-unit to the whole unit: inches as twelfths of a foot, centimetres as hundredths
      * of a metre, so "5" and "6" give 5.5 ft and "2" and "5" give 2.05 m.
      */
-    fun concatinateFeet(inFeet: String, inInches: String): Double
+    fun combineUnits(whole: String, sub: String): Double
     {
-        return inFeet.toDouble() + inInches.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
+        return whole.toDouble() + sub.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -307,7 +307,7 @@ class ExcavationCalculator : AppCompatActivity() {
         // Users who bought ad removal always get the calculation straight away, and the counter is
         // not touched.
         if (preferenceManager.areAdsPurchased()) {
-            calculateExvation()
+            calculateExcavation()
         } else {
             // The interstitial is offered only when the shared counter equals the stored
             // threshold, which defaults to 2. Counter.counter is set to 0 in onCreate, so with the
@@ -336,11 +336,11 @@ class ExcavationCalculator : AppCompatActivity() {
                     resultLauncherExcavation.launch(intent)
                 } else {
                     Counter.counter++
-                    calculateExvation()
+                    calculateExcavation()
                 }
             } else {
                 Counter.counter++
-                calculateExvation()
+                calculateExcavation()
             }
         }
     }
@@ -350,7 +350,7 @@ class ExcavationCalculator : AppCompatActivity() {
         // REQUEST_CALCULATION is 0 and is set back to 0 here, so this path matches only results
         // delivered with request code 0.
         if (requestCode == REQUEST_CALCULATION && resultCode == RESULT_OK) {
-            calculateExvation()
+            calculateExcavation()
             REQUEST_CALCULATION = 0
         }
     }

@@ -222,7 +222,7 @@ class FlooringFomula : AppCompatActivity() {
                 ) + ": " + cementBag + " " + getString(R.string.text_bag) + "\n" + getString(
                     R.string.text_sand
                 ) + " " + getString(R.string.text_ton) + ": " + sandBag + " " + getString(R.string.text_ton)
-            calclulatePercentage(
+            calculatePercentage(
                 totalTileRequired.toDouble(),
                 sandinKg.toDouble(),
                 cementKg.toDouble()
@@ -254,7 +254,7 @@ class FlooringFomula : AppCompatActivity() {
                 ) + ": " + cementBag + " " + getString(R.string.text_bag) + "\n" + getString(
                     R.string.text_sand
                 ) + " " + getString(R.string.text_ton) + ": " + sandBag + " " + getString(R.string.text_ton)
-            calclulatePercentage(
+            calculatePercentage(
                 totalTileRequired.toDouble(),
                 sandinKg.toDouble(),
                 cementKg.toDouble()
@@ -267,12 +267,10 @@ class FlooringFomula : AppCompatActivity() {
      * Passes the three totals and the source name to PieChartScreen under fixed keys, which that
      * screen has to read with the same names.
      */
-    fun calclulatePercentage(numberOfTile: Double, sandValue: Double, cementValue: Double) {
-        val data1 = numberOfTile
-
+    fun calculatePercentage(numberOfTile: Double, sandValue: Double, cementValue: Double) {
         val intent = Intent(this, PieChartScreen::class.java)
         val bundle = Bundle()
-        bundle.putDouble("Tiles", data1)
+        bundle.putDouble("Tiles", numberOfTile)
         bundle.putDouble("Cement", cementValue)
         bundle.putDouble("Sand", sandValue)
         bundle.putString("SourceScreen", "FlooringFormula")
@@ -290,7 +288,6 @@ class FlooringFomula : AppCompatActivity() {
         val adRequest = AdRequest.Builder()
             .addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
             .build()
-        val adSize = this.adSize
 
         // Needs mAdView to be initialised first, otherwise this throws
         // UninitializedPropertyAccessException.

@@ -185,16 +185,16 @@ class PlasteringCalculator : AppCompatActivity() {
             val lengthSubValue = lengthSubEdit.text.toString()
             val depthValue = depthEdit.text.toString()
             val depthSubValue = depthSubEdit.text.toString()
-            lengthValueCat = cancatinateFeet(lengthValue,lengthSubValue)
-            depthValueCat = cancatinateFeet(depthValue,depthSubValue)
+            lengthValueCat = combineUnits(lengthValue,lengthSubValue)
+            depthValueCat = combineUnits(depthValue,depthSubValue)
         }
         if (checkedId == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
             val lengthValue = lengthEdit.text.toString()
             val lengthSubValue = lengthSubEdit.text.toString()
             val depthValue = depthEdit.text.toString()
             val depthSubValue = depthSubEdit.text.toString()
-            lengthValueCat = cancatinateFeet(lengthValue,lengthSubValue)
-            depthValueCat = cancatinateFeet(depthValue,depthSubValue)
+            lengthValueCat = combineUnits(lengthValue,lengthSubValue)
+            depthValueCat = combineUnits(depthValue,depthSubValue)
         }
         // The spinner position picks the cement-to-sand ratio 1:3, 1:4, 1:5 or 1:6, in the order
         // of the items in selectSpinnerValue. Reordering that array changes which ratio each label
@@ -288,8 +288,8 @@ class PlasteringCalculator : AppCompatActivity() {
     }
 
 
-    fun cancatinateFeet(inFeet: String, inInches: String): Double {
-        return inFeet.toDouble() +(inInches.toDouble()/if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12)
+    fun combineUnits(whole: String, sub: String): Double {
+        return whole.toDouble() +(sub.toDouble()/if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12)
 
     }
 
@@ -306,7 +306,6 @@ class PlasteringCalculator : AppCompatActivity() {
             .build()
 
         // Determine the screen width (less decorations) to use for the ad width.
-        val adSize = adSize
 
         // Set the adaptive ad size to the ad view.
         mAdView.setAdSize(adSize)

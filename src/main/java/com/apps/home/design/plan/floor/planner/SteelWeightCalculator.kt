@@ -141,7 +141,7 @@ class SteelWeightCalculator : AppCompatActivity() {
                     Toast.LENGTH_LONG
                 ).show()
             } else {
-                calculateConcrete()
+                calculateValue()
             }
         } else {
             Toast.makeText(
@@ -186,11 +186,11 @@ class SteelWeightCalculator : AppCompatActivity() {
      * and by quantity. Example: d=12 gives 144/162.28 ≈ 0.887; length 5.06 m with 10 bars gives
      * ≈ 44.9, shown as 44 kg and 0.0449 t.
      */
-    private fun calculateConcrete() {
+    private fun calculateValue() {
         val checkedRadioButton: RadioButton = findViewById(unitRadioGroup.checkedRadioButtonId)
         if (checkedRadioButton == findViewById<View>(R.id.footInchRadioButton)) {
             var lengthInFeets: Double =
-                concatinateFeet(editTextLength.text.toString(),editTextSubLength.text.toString())
+                combineUnits(editTextLength.text.toString(),editTextSubLength.text.toString())
             // Feet to metres, so both branches feed metres into the same formula. Example: 5.5 ft
             // becomes ≈ 1.676 m.
             lengthInFeets*=0.3048
@@ -201,7 +201,7 @@ class SteelWeightCalculator : AppCompatActivity() {
         }
         if (checkedRadioButton == findViewById<View>(R.id.meterCmRadioButton)) {
             var lengthInMeters: Double =
-                concatinateFeet(editTextLength.text.toString(),editTextSubLength.text.toString())
+                combineUnits(editTextLength.text.toString(),editTextSubLength.text.toString())
             val weight: Double = (diameterValue.text.toString().toDouble()*diameterValue.text.toString().toDouble()/162.28) * lengthInMeters * quantityValue.text.toString().toDouble()
             resultText.text= "" + "${getString(R.string.text_steel_weight_in_kg)} : ${weight.toInt()}\n${getString(R.string.text_steel_weight_in_ton)} : ${weight/1000}\n"
 
@@ -214,13 +214,13 @@ class SteelWeightCalculator : AppCompatActivity() {
      * Adds the sub unit to the whole unit: inches as twelfths of a foot, centimetres as hundredths
      * of a metre. Example: "5" and "6" give 5.5 ft, and "5" and "6" in metres give 5.06 m.
      */
-    fun concatinateFeet(inFeet: String,inInches:String):Double{
-        return inFeet.toDouble() + inInches.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
+    fun combineUnits(whole: String,sub:String):Double{
+        return whole.toDouble() + sub.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
     }
 
     fun returnDoubleValue(value: Double):Double{
-        val formatValuey =   String.format("%.4f", value)
-        return formatValuey.toDouble()
+        val formattedValue = String.format("%.4f", value)
+        return formattedValue.toDouble()
     }
 
     private fun load_adaptive_Banner() {

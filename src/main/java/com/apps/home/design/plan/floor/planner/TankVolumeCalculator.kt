@@ -108,7 +108,7 @@ class TankVolumeCalculator : AppCompatActivity() {
                 if (formulaBannerRemoveSwitch) {
                     Banner.show(
                         this,
-                        findViewById(R.id.ad_view_container) as RelativeLayout,
+                        findViewById(R.id.ad_view_container),
                         this,
                         Paper.book().read(
                             "formula_adaptive_banner_ads",
@@ -172,7 +172,7 @@ class TankVolumeCalculator : AppCompatActivity() {
                 Toast.makeText(applicationContext, error, Toast.LENGTH_LONG).show()
 
             } else {
-                calculateConcrete()
+                calculateValue()
             }
 
         } else {
@@ -211,7 +211,7 @@ class TankVolumeCalculator : AppCompatActivity() {
         }
     }
 
-    private fun calculateConcrete() {
+    private fun calculateValue() {
 
         val selectedRadioButtonId = unitRadioGroup.checkedRadioButtonId
         val selectedRadioButton = findViewById<RadioButton>(selectedRadioButtonId)
@@ -220,16 +220,16 @@ class TankVolumeCalculator : AppCompatActivity() {
         // neither button matches, no result is written.
         if (selectedRadioButton == findViewById(R.id.footInchRadioButton)) {
 
-            val length = cancatinateFeet(
+            val length = combineUnits(
                 lengthEdit.text.toString(),
                 lengthSubEdit.text.toString()
             )
 
-            val width = cancatinateFeet(
+            val width = combineUnits(
                 widthEdit.text.toString(),
                 widthSubEdit.text.toString()
             )
-            val depth = cancatinateFeet(
+            val depth = combineUnits(
                 depthEdit.text.toString(),
                 depthSubEdit.text.toString()
             )
@@ -255,16 +255,16 @@ class TankVolumeCalculator : AppCompatActivity() {
         }
         if (selectedRadioButton == findViewById(R.id.meterCmRadioButton)) {
 
-            val length = cancatinateFeet(
+            val length = combineUnits(
                 lengthEdit.text.toString(),
                 lengthSubEdit.text.toString()
             )
 
-            val width = cancatinateFeet(
+            val width = combineUnits(
                 widthEdit.text.toString(),
                 widthSubEdit.text.toString()
             )
-            val depth = cancatinateFeet(
+            val depth = combineUnits(
                 depthEdit.text.toString(),
                 depthSubEdit.text.toString()
             )
@@ -292,8 +292,8 @@ class TankVolumeCalculator : AppCompatActivity() {
 
     // Adds the sub unit to the main unit: inches as twelfths of a foot, centimetres as hundredths
     // of a metre
-    fun cancatinateFeet(inFeet: String, inInches: String): Double {
-        return inFeet.toDouble() + inInches.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
+    fun combineUnits(whole: String, sub: String): Double {
+        return whole.toDouble() + sub.toDouble() / if (unitRadioGroup.checkedRadioButtonId == R.id.meterCmRadioButton) 100 else 12
     }
 
     private fun load_adaptive_Banner() {
@@ -305,7 +305,6 @@ class TankVolumeCalculator : AppCompatActivity() {
         val adRequest = AdRequest.Builder()
             .addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
 
-        val adSize = adSize
         mAdView.setAdSize(adSize)
         mAdView.loadAd(adRequest)
     }
