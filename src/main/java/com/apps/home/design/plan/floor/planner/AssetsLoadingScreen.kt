@@ -60,13 +60,13 @@ class AssetsLoadingScreen : AppCompatActivity() {
         createFirstTimer(FIRST_COUNTER_TIME)
     }
 
-    private fun createFirstTimer(i: Long) {
+    private fun createFirstTimer(seconds: Long) {
         progress = 0
-        timer = object : CountDownTimer(i * 1000, 50) {
+        timer = object : CountDownTimer(seconds * 1000, 50) {
             override fun onTick(millisUntilFinished: Long) {
-                // Progress counts elapsed 50 ms ticks. With i = 5, 5000 ms total gives values up
+                // Progress counts elapsed 50 ms ticks. With seconds = 5, 5000 ms total gives values up
                 // to 100, e.g. 2500 ms left gives (5000 - 2500) / 50 = 50.
-                var progressTime =  (i * 1000 - millisUntilFinished) / 50
+                var progressTime =  (seconds * 1000 - millisUntilFinished) / 50
                 updateProgress(Math.toIntExact(progressTime))
             }
             override fun onFinish() {
@@ -83,11 +83,11 @@ class AssetsLoadingScreen : AppCompatActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    internal fun createSecondTimer(i: Long) {
+    internal fun createSecondTimer(seconds: Long) {
         progress = 0
-        timer = object : CountDownTimer(i * 1000, 50) {
+        timer = object : CountDownTimer(seconds * 1000, 50) {
             override fun onTick(millisUntilFinished: Long) {
-                var progressTime =  (i * 1000 - millisUntilFinished) / 50
+                var progressTime =  (seconds * 1000 - millisUntilFinished) / 50
                 updateProgress(Math.toIntExact(progressTime))
             }
             override fun onFinish() {
@@ -102,11 +102,11 @@ class AssetsLoadingScreen : AppCompatActivity() {
         }.start()
     }
 
-    internal fun createThirdTimer(i: Long) {
+    internal fun createThirdTimer(seconds: Long) {
         progress = 0
-        timer = object : CountDownTimer(i * 1000, 50) {
+        timer = object : CountDownTimer(seconds * 1000, 50) {
             override fun onTick(millisUntilFinished: Long) {
-                var progressTime =  (i * 1000 - millisUntilFinished) / 50
+                var progressTime =  (seconds * 1000 - millisUntilFinished) / 50
                 updateProgress(Math.toIntExact(progressTime))
             }
 
@@ -115,7 +115,7 @@ class AssetsLoadingScreen : AppCompatActivity() {
              * finished so back does not return here.
              */
             override fun onFinish() {
-                startMainActivity()
+                startPricingPlan()
             }
         }.start()
     }
@@ -125,7 +125,7 @@ class AssetsLoadingScreen : AppCompatActivity() {
         super.onDestroy()
     }
 
-    internal fun startMainActivity() {
+    internal fun startPricingPlan() {
         // finish() removes this screen from the back stack once the next activity is launched.
         startActivity(Intent(this, PricingPlan::class.java))
         finish()

@@ -259,9 +259,9 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             isLoadingAd = true
             val request: AdRequest = AdRequest.Builder().build()
             // Falls back to the built-in unit id when no remote value has been stored yet.
-            val SplashAppOpenAds:String= Paper.book().read("splash_appOpen_ads", "ca-app-pub-0000000000000000/0000000000")
+            val splashAppOpenAds: String = Paper.book().read("splash_appOpen_ads", "ca-app-pub-0000000000000000/0000000000")
             AppOpenAd.load(
-                context,  SplashAppOpenAds.toString(), request,
+                context, splashAppOpenAds, request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                 object : AppOpenAd.AppOpenAdLoadCallback() {
                     override fun onAdLoaded(ad: AppOpenAd) {
@@ -311,8 +311,8 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             }
 
         }
-         fun firstTimeLoad(activity: Context) {
-             loadAdLow(activity)
+         fun firstTimeLoad(context: Context) {
+             loadAdLow(context)
          }
 
         fun showAdIfAvailable(

@@ -233,14 +233,14 @@ class Splash : AppCompatActivity() {
     internal fun moveForward() {
         // Starts the next screen and finishes this one, so Back does not return to a splash whose
         // timer has already ended.
-        var Intent = Intent(applicationContext,AssetsLoadingScreen::class.java)
-        startActivity(Intent)
+        val intent = Intent(applicationContext,AssetsLoadingScreen::class.java)
+        startActivity(intent)
         finish()
     }
 
     internal fun moveToHome() {
-        var Intent = Intent(applicationContext,HomeScreen::class.java)
-        startActivity(Intent)
+        val intent = Intent(applicationContext,HomeScreen::class.java)
+        startActivity(intent)
     }
 
   internal fun updateProgress(progress: Int) {
@@ -272,7 +272,7 @@ class Splash : AppCompatActivity() {
                         // continues directly.
                         if (application is MyApplication) {
                             val application = application as MyApplication
-                            application!!.showAdIfAvailable(
+                            application.showAdIfAvailable(
                                 this@Splash,
                                 object : MyApplication.OnShowAdCompleteListener {
                                     override fun onShowAdComplete() {
@@ -287,7 +287,7 @@ class Splash : AppCompatActivity() {
                     } else if (Paper.book().read("splash_interstitial_switch", false)!!) {
                         // The interstitial's result comes back to resultLauncher, which moves
                         // forward only on RESULT_OK.
-                        var result = resultLauncher.launch(Intent(this@Splash, InterstitialActivity::class.java).putExtra("adUnit", "ca-app-pub-0000000000000000/0000000000"))
+                        resultLauncher.launch(Intent(this@Splash, InterstitialActivity::class.java).putExtra("adUnit", "ca-app-pub-0000000000000000/0000000000"))
 
                     } else {
                         moveForward()
@@ -319,7 +319,7 @@ class Splash : AppCompatActivity() {
                                         // Here the ad unit is read from storage under
                                         // "splash_interstitial_ads", with the built-in unit as the
                                         // default.
-                                        var result = resultLauncher.launch(Intent(this@Splash, InterstitialActivity::class.java).putExtra("adUnit",Paper.book().read("splash_interstitial_ads","ca-app-pub-0000000000000000/0000000000")!!))
+                                        resultLauncher.launch(Intent(this@Splash, InterstitialActivity::class.java).putExtra("adUnit",Paper.book().read("splash_interstitial_ads","ca-app-pub-0000000000000000/0000000000")!!))
 
                                     } else {
                                         moveForward()
