@@ -202,7 +202,7 @@ class EngineeringForumulaScreen : AppCompatActivity() {
             // User has ads removed
         }else {
             // Show Ads
-            val bannerLayoutId = findViewById<RelativeLayout>(R.id.ad_view_container)
+            val bannerLayout = findViewById<RelativeLayout>(R.id.ad_view_container)
 
             // The collapsible banner unit comes from Paper storage. When nothing has been stored
             // under this key, the fallback unit on the next lines is used.
@@ -213,7 +213,7 @@ class EngineeringForumulaScreen : AppCompatActivity() {
             }
             // The banner is requested only when ads have not been purchased, so purchased users
             // never load it.
-            Banner.showCollapsible(this, bannerLayoutId, adUnit)
+            Banner.showCollapsible(this, bannerLayout, adUnit)
         }
 
 
@@ -237,7 +237,7 @@ class EngineeringForumulaScreen : AppCompatActivity() {
         // Changing the layout ids means changing this mapping too.
         val cardSteelID = findViewById<CardView>(R.id.cardCivil)
         val cardCementID = findViewById<CardView>(R.id.cardConstruction)
-        val cardAssemblyID = findViewById<CardView>(R.id.cardBrick)
+        val cardBrickID = findViewById<CardView>(R.id.cardBrick)
         val cardAsphaltID = findViewById<CardView>(R.id.cardCivil2)
         val cardTankID = findViewById<CardView>(R.id.cardCivil3)
         val cardPlasterID = findViewById<CardView>(R.id.plasteringID)
@@ -391,8 +391,8 @@ class EngineeringForumulaScreen : AppCompatActivity() {
 
         }
 
-        // cardAssembly clicked
-        cardAssemblyID.setOnClickListener {
+        // cardBrick clicked
+        cardBrickID.setOnClickListener {
 
             if (!preferenceManager.areAdsPurchased()) {
                 if (Counter.counter == Paper.book()

@@ -18,8 +18,8 @@ import io.paperdb.Paper
 
 class ExitScreen : AppCompatActivity() {
 
-    private lateinit var yesbuttonPressed: Button
-    private lateinit var homeButtonPressed: Button
+    private lateinit var yesButton: Button
+    private lateinit var homeButton: Button
     lateinit var mAdView : AdView
     private lateinit var adContainerView: FrameLayout
     private lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -28,8 +28,8 @@ class ExitScreen : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_exit_screen)
 
-        yesbuttonPressed = findViewById(R.id.button7)
-        homeButtonPressed = findViewById(R.id.button8)
+        yesButton = findViewById(R.id.button7)
+        homeButton = findViewById(R.id.button8)
 
         // Obtain the FirebaseAnalytics instance.
         firebaseAnalytics = Firebase.analytics
@@ -52,11 +52,11 @@ class ExitScreen : AppCompatActivity() {
         }
 
 
-        yesbuttonPressed.setOnClickListener {
+        yesButton.setOnClickListener {
             exitNow()
         }
 
-        homeButtonPressed.setOnClickListener {
+        homeButton.setOnClickListener {
             gotoHome()
         }
 
