@@ -24,7 +24,7 @@ class BrickCalculator : AppCompatActivity() {
 
     private lateinit var buttonCalculate: Button
     private lateinit var spinner: Spinner
-    private lateinit var lenthEdit: EditText
+    private lateinit var lengthEdit: EditText
     private lateinit var widthEditText: EditText
     private lateinit var heightEditText: EditText
     private lateinit var resultText: TextView
@@ -53,7 +53,7 @@ class BrickCalculator : AppCompatActivity() {
 
         buttonCalculate = findViewById(R.id.btnCalculate)
         spinner = findViewById(R.id.spinnerThickness)
-        lenthEdit = findViewById(R.id.editLength)
+        lengthEdit = findViewById(R.id.editLength)
         widthEditText = findViewById(R.id.editWidth)
         heightEditText = findViewById(R.id.editHeight)
         resultText = findViewById(R.id.resultTextView)
@@ -71,7 +71,7 @@ class BrickCalculator : AppCompatActivity() {
         buttonCalculate.setOnClickListener {
             // All three fields must be filled before calculating; a blank field shows a long toast
             // and nothing is computed.
-            if(lenthEdit.text.toString().toDoubleOrNull() == null || widthEditText.text.toString().toDoubleOrNull() == null || heightEditText.text.toString().toDoubleOrNull() == null){
+            if(lengthEdit.text.toString().toDoubleOrNull() == null || widthEditText.text.toString().toDoubleOrNull() == null || heightEditText.text.toString().toDoubleOrNull() == null){
                 val errorMessage = getString(R.string.text_error_data_length_width_height)
                 Toast.makeText(
                     applicationContext,
@@ -79,7 +79,7 @@ class BrickCalculator : AppCompatActivity() {
                     Toast.LENGTH_LONG
                 ).show()
             }else{
-                val length = lenthEdit.text.toString().toDouble()
+                val length = lengthEdit.text.toString().toDouble()
                 val width = widthEditText.text.toString().toDouble()
                 val height = heightEditText.text.toString().toDouble()
                 val bricks = calculateBricks(length, width, height, spinner.selectedItemPosition)

@@ -427,18 +427,18 @@ class BrickMasonryCalculator : AppCompatActivity() {
         val lengthValue = length.toDouble()
         val depthValue = depth.toDouble()
         val selectedValueSpinner2 = spinner2.selectedItem
-        val thichknessValue: Double
+        val thicknessValue: Double
         // selectedItem is compared with the literal option strings from selectSpinnerValue2, so
         // those labels must stay identical in both places.
         if (spinner2.selectedItem == "10 CM Wall") {
-            thichknessValue = 0.10
+            thicknessValue = 0.10
         } else if (spinner2.selectedItem == "23 CM Wall") {
-            thichknessValue = 0.23
+            thicknessValue = 0.23
         } else {
-            val thichnessCMValue = textFieldForOtherpartition.text.toString().toDouble()
+            val thicknessCMValue = textFieldForOtherpartition.text.toString().toDouble()
             // The custom thickness is entered in centimetres and converted to metres, so 15
             // becomes 0.15.
-            thichknessValue = thichnessCMValue * 0.01
+            thicknessValue = thicknessCMValue * 0.01
         }
 
         val brickLengthValue = brickTextlength.text.toString().toDouble()
@@ -452,7 +452,7 @@ class BrickMasonryCalculator : AppCompatActivity() {
         var bricksNeed: String
         if (radioButton == findViewById<View>(R.id.footInchRadioButton)) {
             val wallVolume =
-                lengthValue * depthValue * thichknessValue // Wall volume in cubic meters
+                lengthValue * depthValue * thicknessValue // Wall volume in cubic meters
             val numberOfBricks =
                 wallVolume / ((brickWidthValue / 100 + 0.01) * (brickHeightValue / 100 + 0.01) * (brickLengthValue / 100 + 0.01)) // Bricks including a 1 cm mortar joint on each side
             val finalWallVolume =
@@ -483,7 +483,7 @@ class BrickMasonryCalculator : AppCompatActivity() {
                 .toInt() + " \n" + sandPara + ": " + finalSandValue
         } else if (radioButton == findViewById<View>(R.id.meterCmRadioButton)) {
             val wallVolume =
-                lengthValue * depthValue * thichknessValue // Wall volume in cubic meters
+                lengthValue * depthValue * thicknessValue // Wall volume in cubic meters
             val numberOfBricks =
                 wallVolume / ((brickWidthValue / 100 + 0.01) * (brickHeightValue / 100 + 0.01) * (brickLengthValue / 100 + 0.01)) // Bricks including a 1 cm mortar joint on each side
             val finalWallVolume =

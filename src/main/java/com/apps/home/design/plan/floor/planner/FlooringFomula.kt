@@ -202,15 +202,15 @@ class FlooringFomula : AppCompatActivity() {
             val dryVol = 1 * vol / 7
             // With vol ≈ 0.780, dryVol ≈ 0.1115 and dividing by 0.035 gives ≈ 3.19 bags, shown as
             // 3 bags and 159 kg at 50 kg per bag.
-            val cemtRequired = dryVol / 0.035
+            val cementRequired = dryVol / 0.035
             // Sand is 6/7 of vol times 1550 per unit; 0.780 gives ≈ 1036 kg, shown as 1 ton.
             val sandRequired = 6 * vol / 7 * 1550
-            val cementKg = (50 * cemtRequired).toInt()
+            val cementKg = (50 * cementRequired).toInt()
             val sandinKg = sandRequired.toInt()
             // Tile area is in the same units as the entered sizes; 120 / (2 x 2) gives 30 tiles,
             // and toInt truncates rather than rounds up.
             val totalTileRequired = (squareFeet / (tileWidth * tileHeight)).toInt()
-            val cementBag = cemtRequired.toInt()
+            val cementBag = cementRequired.toInt()
             val sandBag = (sandRequired / 1000).toInt()
             textViewResult.text =
                 getString(R.string.text_tile_needed) + " " + totalTileRequired + " " + getString(R.string.text_tile) + "\n" + getString(
@@ -234,14 +234,14 @@ class FlooringFomula : AppCompatActivity() {
             val squareFeet: Double = wallWidth * wallHeight * 10.7639
             val vol: Double = 0.092903 * squareFeet * 0.07
             val dryVol: Double = 1 * vol / 7
-            val cemtRequired: Double = dryVol / 0.035
+            val cementRequired: Double = dryVol / 0.035
             val sandRequired: Double = 6 * vol / 7 * 1550
-            val cementKg = (50 * cemtRequired).toInt()
+            val cementKg = (50 * cementRequired).toInt()
             val sandinKg = sandRequired.toInt()
             // The tile count divides the floor area by the tile area, both in the entered units,
             // so a 4 x 3 m floor with 0.5 x 0.5 tiles gives 12 / 0.25 = 48.
             val totalTileRequired = (wallWidth * wallHeight / (tileWidth * tileHeight)).toInt()
-            val cementBag = cemtRequired.toInt()
+            val cementBag = cementRequired.toInt()
             val sandBag = (sandRequired / 1000).toInt()
 
             textViewResult.text =

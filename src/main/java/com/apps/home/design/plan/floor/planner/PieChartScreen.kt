@@ -126,16 +126,16 @@ class PieChartScreen : AppCompatActivity() {
                     percentageOfCement = ((cementValue / (tileValue + cementValue + sandValue)) * 100.0).toInt().toFloat()
                     percentageOfSand = ((sandValue / (tileValue + cementValue + sandValue)) * 100.0).toInt().toFloat()
 
-                    val Aggregate = getString(R.string.text_gravel)
-                    findViewById<TextView>(R.id.brickViewTextID).text = Aggregate
-                    findViewById<TextView>(R.id.brickTextID).text = Aggregate
-                    val Cement = getString(R.string.text_cement)
+                    val aggregate = getString(R.string.text_gravel)
+                    findViewById<TextView>(R.id.brickViewTextID).text = aggregate
+                    findViewById<TextView>(R.id.brickTextID).text = aggregate
+                    val cement = getString(R.string.text_cement)
                     val sand = getString(R.string.text_sand)
 
                     // The percentages are Floats, so each one prints with a trailing ".0", e.g.
                     // "33.0%". If "heading" is missing, values is null and the text ends in
                     // "null".
-                    heading.text = "" + Aggregate + ": " + percentageOfTiles + "% - " + Cement + ": " + percentageOfCement + "% - " + sand + ": " + percentageOfSand + "% \n " + values
+                    heading.text = "" + aggregate + ": " + percentageOfTiles + "% - " + cement + ": " + percentageOfCement + "% - " + sand + ": " + percentageOfSand + "% \n " + values
                 }
                 "BrickMasonryCalculator" -> {
                     cementValue = extras.getDouble("Cement", 0.0)
@@ -169,12 +169,12 @@ class PieChartScreen : AppCompatActivity() {
                     percentageOfSand = ((sandValue / (tileValue + cementValue + sandValue)) * 100.0).toFloat()
 
                     val tile = getString(R.string.text_tile)
-                    val Cement = getString(R.string.text_cement)
+                    val cement = getString(R.string.text_cement)
                     val sand = getString(R.string.text_sand)
 
                     // The tile share is labelled as tiles here, while the concrete branch labels the
                     // same slot as gravel.
-                    heading.text = "" + tile + ": " + percentageOfTiles + "% - " + Cement + ": " + percentageOfCement + "% - " + sand + ": " + percentageOfSand + "% "
+                    heading.text = "" + tile + ": " + percentageOfTiles + "% - " + cement + ": " + percentageOfCement + "% - " + sand + ": " + percentageOfSand + "% "
 
                 }
                 else -> {

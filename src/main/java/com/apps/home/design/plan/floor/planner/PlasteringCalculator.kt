@@ -176,11 +176,11 @@ class PlasteringCalculator : AppCompatActivity() {
     }
 
     fun calculateValue(){
-        val checkedId = findViewById<RadioButton>(unitRadioGroup.checkedRadioButtonId)
+        val checkedButton = findViewById<RadioButton>(unitRadioGroup.checkedRadioButtonId)
         var lengthValueCat = 0.0
         var depthValueCat = 0.0
 
-        if (checkedId == findViewById<RadioButton>(R.id.footInchRadioButton)) {
+        if (checkedButton == findViewById<RadioButton>(R.id.footInchRadioButton)) {
            val lengthValue = lengthEdit.text.toString()
             val lengthSubValue = lengthSubEdit.text.toString()
             val depthValue = depthEdit.text.toString()
@@ -188,7 +188,7 @@ class PlasteringCalculator : AppCompatActivity() {
             lengthValueCat = combineUnits(lengthValue,lengthSubValue)
             depthValueCat = combineUnits(depthValue,depthSubValue)
         }
-        if (checkedId == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
+        if (checkedButton == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
             val lengthValue = lengthEdit.text.toString()
             val lengthSubValue = lengthSubEdit.text.toString()
             val depthValue = depthEdit.text.toString()
@@ -201,20 +201,20 @@ class PlasteringCalculator : AppCompatActivity() {
         // uses. Any other position leaves the result text unchanged.
         when (spinner.selectedItemPosition) {
             0 -> {
-                calculateBrickQuantity(lengthValueCat.toString(),depthValueCat.toString(),1,3)
+                calculatePlasterQuantity(lengthValueCat.toString(),depthValueCat.toString(),1,3)
             }
             1 -> {
-                calculateBrickQuantity(lengthValueCat.toString(),depthValueCat.toString(),1,4)
+                calculatePlasterQuantity(lengthValueCat.toString(),depthValueCat.toString(),1,4)
 
 
             }
             2 -> {
-                calculateBrickQuantity(lengthValueCat.toString(),depthValueCat.toString(),1,5)
+                calculatePlasterQuantity(lengthValueCat.toString(),depthValueCat.toString(),1,5)
 
 
             }
             3 -> {
-                calculateBrickQuantity(lengthValueCat.toString(),depthValueCat.toString(),1,6)
+                calculatePlasterQuantity(lengthValueCat.toString(),depthValueCat.toString(),1,6)
 
 
             }
@@ -341,7 +341,7 @@ class PlasteringCalculator : AppCompatActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun calculateBrickQuantity(length: String,depth:String,cemValue: Int, sandValue: Int) {
+    private fun calculatePlasterQuantity(length: String,depth:String,cemValue: Int, sandValue: Int) {
 
         // Parse the given dimensions
         val valueLength = length.toDouble()
@@ -365,8 +365,8 @@ class PlasteringCalculator : AppCompatActivity() {
 
         // The unit branch is chosen again from the checked radio button. With neither button
         // checked, no branch runs and the result text stays as it was.
-        val checkedId = findViewById<RadioButton>(unitRadioGroup.checkedRadioButtonId)
-        if (checkedId == findViewById<RadioButton>(R.id.footInchRadioButton)) {
+        val checkedButton = findViewById<RadioButton>(unitRadioGroup.checkedRadioButtonId)
+        if (checkedButton == findViewById<RadioButton>(R.id.footInchRadioButton)) {
 
 // Plaster calculations (square feet converted to square metres)
             // dry mortar
@@ -392,7 +392,7 @@ class PlasteringCalculator : AppCompatActivity() {
             resultText.text =
                 total_cement_bag + ":  " + noOfCementBags.toInt() + " \n" + text_cement_in_kg + ": " + cementInKg.toInt() + " \n" +text_sand_in_kg+ ": " + sandKg.toInt() + "\n" + text_sand + " in " + text_ton + ": " + noOfTon
         }
-        if (checkedId == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
+        if (checkedButton == findViewById<RadioButton>(R.id.meterCmRadioButton)) {
 // Plaster calculations
             // dry mortar
             val tempDryMortar = valueLength * valueDepth * plasterType

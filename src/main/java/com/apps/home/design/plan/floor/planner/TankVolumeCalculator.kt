@@ -235,22 +235,22 @@ class TankVolumeCalculator : AppCompatActivity() {
             )
 
             // Example: 10 × 5 × 4 ft = 200 ft³.
-            val interWetMixVolume = length * width * depth   // it is in FT
+            val volume = length * width * depth   // it is in FT
 
             // 35.3147 ft³ make one m³, so 200 ft³ is about 5.66 m³.
-            val finalWetMixVolume = interWetMixVolume / 35.3147
+            val convertedVolume = volume / 35.3147
 
             // One m³ holds 1000 litres, so 5.66 m³ gives about 5663 lt.
-            val liTank = finalWetMixVolume * 1000
+            val litres = convertedVolume * 1000
 
-            val Volume = getString(R.string.text_volumne)
+            val txtVolume = getString(R.string.text_volumne)
             val total_Volume = getString(R.string.text_total_volumne)
             val capacity_of_water = getString(R.string.text_capacity_of_water_tank)
 
             resultText.text = """
-                    $Volume : ${finalWetMixVolume.toInt()} m³ | ${interWetMixVolume.toInt()} ft³
-                    $total_Volume : ${interWetMixVolume.toInt()} ft³
-                    $capacity_of_water : ${liTank.toInt()} lt
+                    $txtVolume : ${convertedVolume.toInt()} m³ | ${volume.toInt()} ft³
+                    $total_Volume : ${volume.toInt()} ft³
+                    $capacity_of_water : ${litres.toInt()} lt
                     """.trimIndent()
         }
         if (selectedRadioButton == findViewById(R.id.meterCmRadioButton)) {
@@ -270,20 +270,20 @@ class TankVolumeCalculator : AppCompatActivity() {
             )
 
             // Example: 2.5 × 2 × 1.5 m = 7.5 m³, which gives 7500 lt and about 264 ft³.
-            val interWetMixVolume = length * width * depth   // it is in cubic meters
+            val volume = length * width * depth   // it is in cubic meters
 
-            val liTank = interWetMixVolume * 1000
-            val finalWetMixVolume = interWetMixVolume * 35.3147
+            val litres = volume * 1000
+            val convertedVolume = volume * 35.3147
 
-            val Volume = getString(R.string.text_volumne)
+            val txtVolume = getString(R.string.text_volumne)
             val total_Volume = getString(R.string.text_total_volumne)
             val capacity_of_water = getString(R.string.text_capacity_of_water_tank)
 
 
             resultText.text = """
-                    $Volume : ${interWetMixVolume.toInt()} m³ | ${finalWetMixVolume.toInt()} ft³
-                    $total_Volume : ${finalWetMixVolume.toInt()} ft³
-                    $capacity_of_water : ${liTank.toInt()} lt
+                    $txtVolume : ${volume.toInt()} m³ | ${convertedVolume.toInt()} ft³
+                    $total_Volume : ${convertedVolume.toInt()} ft³
+                    $capacity_of_water : ${litres.toInt()} lt
                     """.trimIndent()
 
         }
