@@ -58,14 +58,14 @@ class FloorGrid : AppCompatActivity() {
         }
 
         // initializing variables of grid view with their ids.
-        val intentvalue = intent.getIntExtra("isComingFromScreen",0)
+        val isComingFromScreen = intent.getIntExtra("isComingFromScreen",0)
 
         templateGrid = findViewById(R.id.idGRV)
         // Make new ArrayList
         templateList = ArrayList()
 
         // Adding new data in our list
-        if (intentvalue == 1){
+        if (isComingFromScreen == 1){
 
             // Each plus builds a new read-only list rather than adding in place, which is why the
             // variable is reassigned on every line.
@@ -80,7 +80,7 @@ class FloorGrid : AppCompatActivity() {
             templateList= templateList + GridViewModal("9", R.drawable.two_de_frame_9)
             templateList= templateList + GridViewModal("10", R.drawable.two_de_frame_10)
         }
-        if (intentvalue == 2){
+        if (isComingFromScreen == 2){
 
             templateList= templateList + GridViewModal("1", R.drawable.three_de_templete_1)
             templateList= templateList + GridViewModal("2", R.drawable.three_de_templete_2)
@@ -96,7 +96,7 @@ class FloorGrid : AppCompatActivity() {
             templateList= templateList + GridViewModal("10", R.drawable.three_de_templete_12)
         }
 
-        if (intentvalue == 3){
+        if (isComingFromScreen == 3){
 
             templateList= templateList + GridViewModal("1", R.drawable.interior_new_1)
             templateList= templateList + GridViewModal("2", R.drawable.interior_new_2)
@@ -137,11 +137,11 @@ class FloorGrid : AppCompatActivity() {
         templateGrid.setOnItemClickListener { _, _, position, _ ->
             // inside on click listener method we are calling a new activity
             // and passing the grid items data to it using putExtra.
-            val modal: GridViewModal = templateList[position]
+            val template: GridViewModal = templateList[position]
                 val i = Intent(this, ImageDisplayActivity::class.java)
                 // Only the drawable resource id is passed on; the viewer receives no label for the
                 // image.
-                i.putExtra("imageResource", modal.imageResId)
+                i.putExtra("imageResource", template.imageResId)
                 startActivity(i)
         }
     }
