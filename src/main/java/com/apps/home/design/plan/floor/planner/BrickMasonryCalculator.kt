@@ -174,13 +174,13 @@ class BrickMasonryCalculator : AppCompatActivity() {
                 if (unitRadioGroup.checkedRadioButtonId != -1) {
                     if (selectedItemotherPartition == "Other Partition") {
                         if (textFieldForOtherpartition.text.toString().toDoubleOrNull() != null) {
-                            adInterstialShow()
+                            adInterstitialShow()
                         } else {
                             val errorMsg = getString(R.string.text_error_msg_other_partition)
                             Toast.makeText(applicationContext, errorMsg, Toast.LENGTH_LONG).show()
                         }
                     } else {
-                        adInterstialShow()
+                        adInterstitialShow()
                     }
                 } else {
 
@@ -532,7 +532,7 @@ class BrickMasonryCalculator : AppCompatActivity() {
      * opens, and the calculation waits for its result. Every other path increments the counter and
      * calculates at once.
      */
-    private fun adInterstialShow() {
+    private fun adInterstitialShow() {
         if (preferenceManager.areAdsPurchased()) {
             calculateValue()
         } else {

@@ -143,7 +143,7 @@ class CementConcreteCalculator : AppCompatActivity() {
 
 
         buttonCalculate.setOnClickListener {
-            adInterstialShow()
+            adInterstitialShow()
 
 
 
@@ -417,7 +417,7 @@ class CementConcreteCalculator : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    private fun adInterstialShow() {
+    private fun adInterstitialShow() {
         if (preferenceManager.areAdsPurchased()) {
             // Ads are purchased, perform calculation directly
             calculateNow()

@@ -71,7 +71,7 @@ class ExcavationCalculator : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_excavation_calculator)
         firebaseAnalytics = Firebase.analytics
-        // Each time this screen is created, the interstitial counter that adInterstialShow reads
+        // Each time this screen is created, the interstitial counter that adInterstitialShow reads
         // is reset.
         Counter.counter = 0
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
@@ -137,7 +137,7 @@ class ExcavationCalculator : AppCompatActivity() {
         resultText = findViewById(R.id.textViewResult)
 
         buttonCalculate.setOnClickListener {
-            adInterstialShow()
+            adInterstitialShow()
         }
     }
 
@@ -303,7 +303,7 @@ class ExcavationCalculator : AppCompatActivity() {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
     }
 
-    private fun adInterstialShow() {
+    private fun adInterstitialShow() {
         // Users who bought ad removal always get the calculation straight away, and the counter is
         // not touched.
         if (preferenceManager.areAdsPurchased()) {

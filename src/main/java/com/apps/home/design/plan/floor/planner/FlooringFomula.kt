@@ -112,7 +112,7 @@ class FlooringFomula : AppCompatActivity() {
         textViewResult = findViewById(R.id.textViewResult)
 
         buttonCalculate.setOnClickListener {
-            adInterstialShow()
+            adInterstitialShow()
         }
 
     }
@@ -329,7 +329,7 @@ class FlooringFomula : AppCompatActivity() {
      * default 2, and the switch is on; otherwise the counter goes up and the result is shown
      * directly.
      */
-    private fun adInterstialShow() {
+    private fun adInterstitialShow() {
         if (preferenceManager.areAdsPurchased()) {
             showResult()
         } else if ((Counter.counter == Paper.book()

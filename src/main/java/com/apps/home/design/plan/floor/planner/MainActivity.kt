@@ -356,7 +356,7 @@ class MainActivity : AppCompatActivity() {
             intent.data = imageUri
             sendBroadcast(intent)
             // This is reached only after the stream write completes without an IOException.
-            adInterstialShow()
+            adInterstitialShow()
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -556,7 +556,7 @@ class MainActivity : AppCompatActivity() {
         customDrawingView.setSelectedItem(CustomDrawingView.SelectedItem.IMAGE)
     }
 
-    private fun adInterstialShow() {
+    private fun adInterstitialShow() {
         if (preferenceManager.areAdsPurchased()) {
             Toast.makeText(this, "Saved to Gallery", Toast.LENGTH_SHORT).show()
         } else {

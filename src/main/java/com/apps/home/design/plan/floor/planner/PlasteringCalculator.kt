@@ -154,7 +154,7 @@ class PlasteringCalculator : AppCompatActivity() {
             spinner2.performClick()
         }
         buttonCalculate.setOnClickListener {
-            adInterstialShow()
+            adInterstitialShow()
         }
     }
 
@@ -427,7 +427,7 @@ class PlasteringCalculator : AppCompatActivity() {
     }
 
 
-    private fun adInterstialShow() {
+    private fun adInterstitialShow() {
 
         if (preferenceManager.areAdsPurchased()) {
             calculatePlastering()

@@ -62,7 +62,7 @@ class SteelWeightCalculator : AppCompatActivity() {
         firebaseAnalytics = Firebase.analytics
 
         // Reset on every visit, so the first taps on Calculate run without an interstitial (see
-        // adInterstialShow).
+        // adInterstitialShow).
         Counter.counter = 0
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             param(FirebaseAnalytics.Param.SCREEN_NAME, "steel")
@@ -113,7 +113,7 @@ class SteelWeightCalculator : AppCompatActivity() {
         // Every tap goes through the ad gate, which then either runs the calculation or defers it
         // until the interstitial returns.
         buttonCalculate.setOnClickListener {
-            adInterstialShow()
+            adInterstitialShow()
 
 
         }
@@ -271,7 +271,7 @@ class SteelWeightCalculator : AppCompatActivity() {
      * 1 and 2 calculate directly (0→1→2) and tap 3 shows the ad. After the ad, the counter
      * restarts at 1, so the next ad comes one tap sooner.
      */
-    private fun adInterstialShow() {
+    private fun adInterstitialShow() {
         if (preferenceManager.areAdsPurchased()) {
             calculateSteel()
         } else {

@@ -151,7 +151,7 @@ class TankVolumeCalculator : AppCompatActivity() {
 
 
         buttonCalculate.setOnClickListener {
-            adInterstialShow()
+            adInterstitialShow()
         }
 
 
@@ -335,7 +335,7 @@ class TankVolumeCalculator : AppCompatActivity() {
     }
 
 
-    private fun adInterstialShow() {
+    private fun adInterstitialShow() {
         if (preferenceManager.areAdsPurchased()) {
             calculateWaterTank()
         } else {
