@@ -64,8 +64,8 @@ class AssetsLoadingScreen : AppCompatActivity() {
         progress = 0
         timer = object : CountDownTimer(seconds * 1000, 50) {
             override fun onTick(millisUntilFinished: Long) {
-                // Progress counts elapsed 50 ms ticks. With seconds = 5, 5000 ms total gives values up
-                // to 100, e.g. 2500 ms left gives (5000 - 2500) / 50 = 50.
+                // Progress counts elapsed 50 ms ticks. With seconds = 5, 5000 ms total gives values
+                // up to 100, e.g. 2500 ms left gives (5000 - 2500) / 50 = 50.
                 var progressTime =  (seconds * 1000 - millisUntilFinished) / 50
                 updateProgress(Math.toIntExact(progressTime))
             }
